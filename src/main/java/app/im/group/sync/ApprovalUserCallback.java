@@ -1,0 +1,27 @@
+package app.im.group.sync;
+
+import app.sdk.base.bus.EventBus;
+
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.event.GroupApprovalEvent;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import java.util.List;
+
+final class ApprovalUserCallback extends GetUserInfoListCallback {
+    final GroupApprovalEvent.Builder builder;
+
+    ApprovalUserCallback(final GroupApprovalHandler handler, final GroupApprovalEvent.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final void gotResult(int status, String desc, List<UserInfo> users) {
+        if (users != null && users.get(0) != null) {
+            this.builder.setFromUsername(users.get(0).getUserName());
+            this.builder.setfromUserAppKey(users.get(0).getAppKey());
+            GroupApprovalEvent event = this.builder.build();
+            EventBus.getInstance().post(event);
+        }
+    }
+}

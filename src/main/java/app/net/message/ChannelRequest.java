@@ -20,7 +20,7 @@ public final class ChannelRequest extends Request {
                 .toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length == 1 || length > index) {
             do {
                 int pos = index;
                 while (true) {

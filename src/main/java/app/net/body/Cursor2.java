@@ -1,0 +1,36 @@
+package app.net.body;
+
+/**
+ * A settings sub-message with no known fields: it writes nothing, and parsing skips every field.
+ */
+public final class Cursor2 extends b.a.f.a.b.f_2 {
+    private static final Cursor2 defaultInstance = new Cursor2();
+
+    private Cursor2() {
+    }
+
+    public static Cursor2 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder toBuilder(Cursor2 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+        private Builder() {
+        }
+
+        public Builder mergeFrom(Cursor2 other) {
+            return this;
+        }
+
+        public Cursor2 buildPartial() {
+            return new Cursor2();
+        }
+    }
+}

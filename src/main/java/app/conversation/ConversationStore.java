@@ -4,22 +4,23 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import app.conversation.manager.ContactManager;
-import app.conversation.manager.ConversationCore;
-import app.conversation.manager.GroupManager;
+import app.sdk.im.store.ContactManager;
+import app.sdk.im.store.ConversationCore;
+import app.sdk.im.store.GroupManager;
 import app.conversation.db.GroupAvatarHelper;
 import app.conversation.db.GroupNameHelper;
-import app.conversation.model.CachedMessage;
-import app.conversation.model.ChatRoomConversation;
-import app.conversation.model.GeneralConversation;
-import app.conversation.model.GroupInfo2;
-import app.conversation.model.UserInfo2;
-import app.conversation.util.ConfigUtils;
-import app.conversation.util.SqlBuilder;
-import app.common.task.Result;
-import app.common.log.Logger;
+import app.sdk.im.model.CachedMessage;
+import app.sdk.im.model.ChatRoomConversation;
+import app.sdk.im.model.GeneralConversation;
+import app.sdk.im.model.GroupInfo2;
+import app.sdk.im.model.UserInfo2;
+import app.sdk.im.util.ConfigUtils;
+import app.sdk.im.util.SqlBuilder;
+import app.im.core.result.Result;
+import app.sdk.base.log.Logger;
 import app.common.report.EventReporter;
-import app.base.util.AppUtil;
+import app.sdk.core.util.AppUtil;
+import app.sdk.im.UserSession;
 
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.content.TextContent;
@@ -104,12 +105,12 @@ public final class ConversationStore {
             // Single conversations stored without an app key get the default one, also in the database
             AppUtil.getAppKey();
             generalConversation.setTargetAppKey(AppUtil.getAppKey());
-            if (ConfigUtils.isInitialized(ConversationStore.STRINGS[57])) {
+            if (ConfigUtils.isEnabled(ConversationStore.STRINGS[57])) {
                 if (targetId != null) {
                     final ContentValues contentValues = new ContentValues();
                     contentValues.put(ConversationStore.STRINGS[7], AppUtil.getAppKey());
                     DbExecutor.updateAsync(ConversationStore.STRINGS[13], contentValues,
-                            SqlBuilder.buildWhere(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8] }),
+                            SqlBuilder.whereEquals(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8] }),
                             new String[] { ConversationType.single.toString(), targetId });
                 }
                 else {
@@ -142,9 +143,9 @@ public final class ConversationStore {
     
     private static String buildTypeWhere(final ConversationType conversationType) {
         if (ConversationType.group == conversationType || ConversationType.chatroom == conversationType) {
-            return SqlBuilder.buildWhere(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8] });
+            return SqlBuilder.whereEquals(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8] });
         }
-        return SqlBuilder.buildWhere(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8], ConversationStore.STRINGS[7] });
+        return SqlBuilder.whereEquals(new String[] { ConversationStore.STRINGS[1], ConversationStore.STRINGS[8], ConversationStore.STRINGS[7] });
     }
     
 
@@ -302,7 +303,7 @@ public final class ConversationStore {
     }
     
     public static GeneralConversation createOrUpdateConversation(final ConversationType conversationType, final String targetId, String targetAppKey, final String title, final long lastMsgDate, final boolean async) {
-        if (!ConfigUtils.checkInitialized(ConversationStore.STRINGS[38], null)) {
+        if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[38])) {
             return null;
         }
         if (conversationType != null && !TextUtils.isEmpty((CharSequence)targetId)) {
@@ -349,7 +350,7 @@ public final class ConversationStore {
                         final String savedTargetId = generalConversation.getTargetId();
                         final String savedAppKey = generalConversation.getTargetAppKey();
                         final Result existsResult;
-                        if (!ConfigUtils.isInitialized(ConversationStore.STRINGS[31])) {
+                        if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[31])) {
                             existsResult = Result.of(Boolean.valueOf(false));
                         }
                         else if (savedType != null && savedTargetId != null) {
@@ -365,7 +366,7 @@ public final class ConversationStore {
                             existsResult = Result.of(Boolean.valueOf(false));
                         }
                         // Updates the row when it already exists, inserts it otherwise
-                        existsResult.onComplete(new SaveConversationCallback(values, generalConversation));
+                        existsResult.then(new SaveConversationCallback(values, generalConversation));
                     }
                     else {
                         final ContentValues values = toValues(generalConversation);
@@ -373,7 +374,7 @@ public final class ConversationStore {
                         final String savedTargetId = generalConversation.getTargetId();
                         final String savedAppKey = generalConversation.getTargetAppKey();
                         boolean exists;
-                        if (ConfigUtils.isInitialized(ConversationStore.STRINGS[30])) {
+                        if (ConfigUtils.isEnabled(ConversationStore.STRINGS[30])) {
                             if (savedType != null && savedTargetId != null) {
                                 exists = countRows(buildTypeWhere(savedType), buildWhereArgs(savedType, savedTargetId, savedAppKey)) > 0;
                             }
@@ -407,7 +408,7 @@ public final class ConversationStore {
     }
     
     public static boolean updateValues(final ConversationType conversationType, final String targetId, final String targetAppKey, final ContentValues contentValues) {
-        if (!ConfigUtils.isInitialized(ConversationStore.STRINGS[23])) {
+        if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[23])) {
             return false;
         }
         if (targetId == null) {
@@ -461,15 +462,15 @@ public final class ConversationStore {
             return false;
         }
         if (DbExecutor.delete(ConversationStore.STRINGS[13], buildTypeWhere(conversationType), buildWhereArgs(conversationType, targetId, targetAppKey))) {
-            MessageStore.deleteMessages(messageKey);
-            EventReporter.report(EventTypes.CONVERSATION_DELETED, String.valueOf(AccountState.getUid()), conversationType.toString(), targetId, targetAppKey);
+            MessageStore.deleteAllMessages(messageKey);
+            EventReporter.report(EventTypes.CONVERSATION_DELETED, String.valueOf(UserSession.getUid()), conversationType.toString(), targetId, targetAppKey);
             return true;
         }
         return false;
     }
     
     public static Result<Boolean> updateConversation(final ConversationType conversationType, final String targetId, final String targetAppKey, final ContentValues contentValues) {
-        if (!ConfigUtils.isInitialized(ConversationStore.STRINGS[27])) {
+        if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[27])) {
             return Result.of(Boolean.valueOf(false));
         }
         if (targetId == null) {
@@ -491,7 +492,7 @@ public final class ConversationStore {
         }
         final String typeWhere = buildTypeWhere(conversationType);
         final String[] buildWhereArgs = buildWhereArgs(conversationType, targetId, targetAppKey);
-        if (!ConfigUtils.isInitialized(ConversationStore.STRINGS[17])) {
+        if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[17])) {
             return null;
         }
         return cursorToFirstConversation(DbExecutor.query(ConversationStore.STRINGS[13], (String[])null, typeWhere, buildWhereArgs, ConversationStore.STRINGS[19], (String)null));
@@ -546,11 +547,11 @@ public final class ConversationStore {
             final int length = chars.length;
             int index = 0;
             // Each character is XORed with a key that repeats every five characters
-            do {
+            while (index < length) {
                 final int keyIndex = index % 5;
                 chars[index] = (char) (chars[index] ^ (keyIndex == 0 ? 64 : keyIndex == 1 ? 9 : keyIndex == 2 ? 7 : keyIndex == 3 ? 32 : 115));
                 index++;
-            } while (index < length);
+            }
             decoded[position] = new String(chars).intern();
         }
         STRINGS = decoded;

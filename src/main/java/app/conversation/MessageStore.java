@@ -4,19 +4,20 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import app.im.common.config.AppKeyProvider;
-import app.im.conversation.helper.GroupAvatarHelper;
-import app.im.conversation.model.CachedMessage;
+import app.sdk.core.util.AppUtil;
+import app.conversation.db.GroupAvatarHelper;
+import app.sdk.im.model.CachedMessage;
 import app.net.body.ReceiptInfo;
 import app.im.group.sync.MessageFactory;
-import app.im.conversation.util.ConfigUtils;
-import app.im.conversation.util.SqlBuilder;
-import app.im.core.json.JsonUtils;
-import app.im.core.log.Logger;
+import app.sdk.im.util.ConfigUtils;
+import app.sdk.im.util.SqlBuilder;
+import app.sdk.base.json.JsonUtils;
+import app.sdk.base.log.Logger;
 import app.im.core.result.Result;
 import app.im.core.result.ResultMapper;
 import app.im.database.session.DbSession;
-import app.im.vendor.json.mapper.reflect.TypeToken;
+import app.sdk.im.UserSession;
+import com.google.gson.reflect.TypeToken;
 
 import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.android.api.content.MessageContent;
@@ -49,7 +50,7 @@ public final class MessageStore {
                     char[] chars = mark.toCharArray();
                     int length = chars.length;
                     int index = 0;
-                    boolean decoding = length <= 1;
+                    boolean decoding = length == 1;
                     while (true) {
                         if (decoding) {
                             int keyIndex = index;
@@ -87,7 +88,7 @@ public final class MessageStore {
             public final Object run(DbSession session) throws JMessageException {
                 boolean result = false;
                 if (MessageStore.hasRecords(tableName)) {
-                    if (uid != UserSession.currentUid()) {
+                    if (uid != UserSession.getUid()) {
                         Logger.error(strings[3], strings[1]);
                     } else {
                         for (CachedMessage msg : msgs) {
@@ -126,7 +127,7 @@ public final class MessageStore {
                     char[] chars = mark.toCharArray();
                     int length = chars.length;
                     int index = 0;
-                    boolean decoding = length <= 1;
+                    boolean decoding = length == 1;
                     while (true) {
                         if (decoding) {
                             int keyIndex = index;
@@ -163,7 +164,7 @@ public final class MessageStore {
             @Override
             public final Object map(Result tableExists) {
                 if (((Boolean) tableExists.get()).booleanValue()) {
-                    return DbExecutor.updateAsync(tableName, values, SqlBuilder.where(new String[]{strings[0]}),
+                    return DbExecutor.updateAsync(tableName, values, SqlBuilder.whereEquals(new String[]{strings[0]}),
                             new String[]{String.valueOf(id)});
                 }
                 Logger.debug(strings[2], strings[1]);
@@ -198,7 +199,7 @@ public final class MessageStore {
                     char[] chars = mark.toCharArray();
                     int length = chars.length;
                     int index = 0;
-                    boolean decoding = length <= 1;
+                    boolean decoding = length == 1;
                     while (true) {
                         if (decoding) {
                             int keyIndex = index;
@@ -258,7 +259,7 @@ public final class MessageStore {
 
     public static CachedMessage getMessageById(int msgId, Object target, ConversationType targetType, String tableName) {
         if (MessageStore.hasRecords(tableName).booleanValue()) {
-            return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.where(new String[]{strings[13]}),
+            return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.whereEquals(new String[]{strings[13]}),
                     new String[]{String.valueOf(msgId)}, strings[2], null), tableName, target, targetType);
         }
         Logger.debug(strings[1], strings[18]);
@@ -267,7 +268,7 @@ public final class MessageStore {
 
     public static CachedMessage getMessageByServerId(long serverId, Object target, ConversationType targetType, String tableName) {
         if (MessageStore.hasRecords(tableName).booleanValue()) {
-            return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.where(new String[]{strings[22]}),
+            return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.whereEquals(new String[]{strings[22]}),
                     new String[]{String.valueOf(serverId)}, strings[2], null), tableName, target, targetType);
         }
         Logger.debug(strings[1], strings[18]);
@@ -346,13 +347,13 @@ public final class MessageStore {
             String appKey = cursor.getString(cursor.getColumnIndex(strings[28]));
             if (TextUtils.isEmpty(appKey)) {
                 // Rows stored without an app key get the current one, persisted asynchronously
-                msg.setFromAppKey(AppKeyProvider.getAppKey());
+                msg.setFromAppKey(AppUtil.getAppKey());
                 int messageId = msg.getId();
                 if (!ConfigUtils.isEnabled(strings[34])) {
                     Result.of(Boolean.valueOf(false));
                 } else {
                     ContentValues values = new ContentValues();
-                    values.put(strings[28], AppKeyProvider.getAppKey());
+                    values.put(strings[28], AppUtil.getAppKey());
                     queryConversationExists(tableName).thenCompose(new UpdateTask(tableName, values, messageId));
                 }
             } else {
@@ -392,7 +393,7 @@ public final class MessageStore {
         ContentValues values = MessageStore.toContentValues(msg);
         if (!MessageStore.hasRecords(tableName)
                 && ConversationStore.getConversation(msg.getTargetType(), msg.getTargetID(), msg.getTargetAppKey()) != null) {
-            DbExecutor.execute(GroupAvatarHelper.task(tableName));
+            DbExecutor.execute(GroupAvatarHelper.build(tableName));
         }
         long rowId = 0;
         if (MessageStore.hasRecords(tableName)) {
@@ -524,7 +525,7 @@ public final class MessageStore {
 
     private static int getMessageId(long serverMessageId, String tableName) {
         int id = 0;
-        Cursor cursor = DbExecutor.query(tableName, new String[]{strings[13]}, SqlBuilder.where(new String[]{strings[22]}),
+        Cursor cursor = DbExecutor.query(tableName, new String[]{strings[13]}, SqlBuilder.whereEquals(new String[]{strings[22]}),
                 new String[]{String.valueOf(serverMessageId)}, null, null);
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
@@ -587,7 +588,7 @@ public final class MessageStore {
 
     public static Boolean existsMessage(int msgId, String tableName) {
         if (MessageStore.hasRecords(tableName).booleanValue()) {
-            return DbExecutor.delete(tableName, SqlBuilder.where(new String[]{strings[13]}), new String[]{String.valueOf(msgId)});
+            return DbExecutor.delete(tableName, SqlBuilder.whereEquals(new String[]{strings[13]}), new String[]{String.valueOf(msgId)});
         } else {
             Logger.debug(strings[1], strings[32]);
             return Boolean.valueOf(false);
@@ -596,7 +597,7 @@ public final class MessageStore {
 
     private static Boolean updateRecordById(String tableName, int id, ContentValues values) {
         if (MessageStore.hasRecords(tableName).booleanValue()) {
-            return DbExecutor.update(tableName, values, SqlBuilder.where(new String[]{strings[13]}), new String[]{String.valueOf(id)});
+            return DbExecutor.update(tableName, values, SqlBuilder.whereEquals(new String[]{strings[13]}), new String[]{String.valueOf(id)});
         }
         Logger.debug(strings[1], strings[12]);
         return Boolean.valueOf(false);
@@ -604,7 +605,7 @@ public final class MessageStore {
 
     private static Boolean updateRecordByServerId(String tableName, long serverMessageId, ContentValues values) {
         if (MessageStore.hasRecords(tableName).booleanValue()) {
-            return DbExecutor.update(tableName, values, SqlBuilder.where(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)});
+            return DbExecutor.update(tableName, values, SqlBuilder.whereEquals(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)});
         }
         Logger.debug(strings[1], strings[12]);
         return Boolean.valueOf(false);
@@ -652,7 +653,7 @@ public final class MessageStore {
         long unreceiptMtime = 0;
         if (MessageStore.hasRecords(tableName)) {
             Cursor cursor = DbExecutor.query(tableName, new String[]{strings[21]}, SqlBuilder
-                    .where(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)}, null, null);
+                    .whereEquals(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)}, null, null);
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
@@ -705,7 +706,7 @@ public final class MessageStore {
             char[] chars = mark.toCharArray();
             int length = chars.length;
             int index = 0;
-            boolean decoding = length <= 1;
+            boolean decoding = length == 1;
             while (true) {
                 if (decoding) {
                     int keyIndex = index;

@@ -5,17 +5,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import chat.sdk.base.app.AppUtil;
-import chat.sdk.common.log.Logger;
-import chat.sdk.common.task.Result;
-import chat.sdk.common.task.ResultMapper;
-import chat.sdk.db.session.DbSession;
-import chat.sdk.storage.manager.ContactManager;
-import chat.sdk.storage.manager.ConversationCore;
-import chat.sdk.storage.model.UserInfo2;
-import chat.sdk.storage.util.ConfigUtils;
-import chat.sdk.storage.util.SqlBuilder;
-import chat.sdk.storage.util.UserChangeDispatcher;
+import app.sdk.core.util.AppUtil;
+import app.sdk.base.log.Logger;
+import app.im.core.result.Result;
+import app.im.core.result.ResultMapper;
+import app.im.database.session.DbSession;
+import app.sdk.im.store.ContactManager;
+import app.sdk.im.store.ConversationCore;
+import app.sdk.im.model.UserInfo2;
+import app.sdk.im.util.ConfigUtils;
+import app.sdk.im.util.SqlBuilder;
+import app.sdk.im.util.UserChangeDispatcher;
 
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -89,7 +89,7 @@ public final class UserDao {
     }
 
     public static long queryUserId(SQLiteDatabase database, String userName) {
-        if (!ConfigUtils.isReady(STRINGS[32])) {
+        if (!ConfigUtils.isEnabled(STRINGS[32])) {
             return 0L;
         }
         Cursor query = database.query(STRINGS[21], new String[]{STRINGS[3]}, SqlBuilder.whereEquals(new String[]{STRINGS[5]}), new String[]{userName}, null, null, null);
@@ -109,9 +109,9 @@ public final class UserDao {
         String countQuery = STRINGS[25];
         String userName = userInfo2.getUserName();
         String appKey = userInfo2.getAppKey();
-        boolean result = hasPositiveCount(!ConfigUtils.isReady(STRINGS[26]) ? null : DbExecutor.rawQuery(countQuery + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}));
+        boolean result = hasPositiveCount(!ConfigUtils.isEnabled(STRINGS[26]) ? null : DbExecutor.rawQuery(countQuery + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}));
         if (result) {
-            if (!ConfigUtils.isReady(STRINGS[22]) || userInfo2 == null) {
+            if (!ConfigUtils.isEnabled(STRINGS[22]) || userInfo2 == null) {
                 return false;
             }
             ContentValues contentValues = toContentValues(userInfo2, withBlacklist, withNoDisturb, withFriendInfo);
@@ -185,7 +185,7 @@ public final class UserDao {
     }
 
     public static long findUserId(String userName, String appKey) {
-        if (!ConfigUtils.isReady(STRINGS[24])) {
+        if (!ConfigUtils.isEnabled(STRINGS[24])) {
             return 0L;
         }
         Cursor cursor = DbExecutor.query(STRINGS[21], new String[]{STRINGS[3]}, SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}, null, null);
@@ -197,7 +197,7 @@ public final class UserDao {
     }
 
     public static List<UserInfo> getAllUsers() {
-        if (!ConfigUtils.isReady(STRINGS[28])) {
+        if (!ConfigUtils.isEnabled(STRINGS[28])) {
             return null;
         }
         Cursor cursor = DbExecutor.query(STRINGS[21], null, STRINGS[29], null, null, null);
@@ -271,13 +271,13 @@ public final class UserDao {
     }
 
     public static Result<Boolean> updateUser(final ContentValues contentValues, final long userId) {
-        if (!ConfigUtils.isReady(STRINGS[22])) {
+        if (!ConfigUtils.isEnabled(STRINGS[22])) {
             return Result.of(false);
         }
-        return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereEquals(new String[]{STRINGS[3]}), new String[]{String.valueOf(userId)}).continueWith(new ResultMapper() {
+        return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereEquals(new String[]{STRINGS[3]}), new String[]{String.valueOf(userId)}).then(new ResultMapper() {
             @Override
-            public final Object then(Result result) {
-                boolean booleanValue = ((Boolean) result.getResult()).booleanValue();
+            public final Object map(Result result) {
+                boolean booleanValue = ((Boolean) result.get()).booleanValue();
                 if (booleanValue) {
                     UserInfo2 userInfo2 = ContactManager.getInstance().getUserInfo(userId);
                     UserDao.notifyUserChanged(userInfo2, contentValues);
@@ -290,7 +290,7 @@ public final class UserDao {
     public static UserInfo2 getUser(long userId) {
         String selection = SqlBuilder.whereEquals(new String[]{STRINGS[3]});
         String[] selectionArgs = {String.valueOf(userId)};
-        if (!ConfigUtils.isReady(STRINGS[26])) {
+        if (!ConfigUtils.isEnabled(STRINGS[26])) {
             return null;
         }
         Cursor cursor = DbExecutor.query(STRINGS[21], null, selection, selectionArgs, null, null);
@@ -309,16 +309,16 @@ public final class UserDao {
         resolveGender(userInfo2);
         final String userName = userInfo2.getUserName();
         final String appKey = userInfo2.getAppKey();
-        return (!ConfigUtils.isReady(STRINGS[26]) ? Result.of(Boolean.valueOf(false)) : DbExecutor.rawQueryAsync(STRINGS[25] + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}).continueWith(new ResultMapper() {
+        return (!ConfigUtils.isEnabled(STRINGS[26]) ? Result.of(Boolean.valueOf(false)) : DbExecutor.rawQueryAsync(STRINGS[25] + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}).then(new ResultMapper() {
             @Override
-            public final Object then(Result result) {
-                return hasPositiveCount((Cursor) result.getResult());
+            public final Object map(Result result) {
+                return hasPositiveCount((Cursor) result.get());
             }
-        })).continueWithTask(new ResultMapper() {
+        })).thenCompose(new ResultMapper() {
             @Override
-            public final Object then(Result result) {
+            public final Object map(Result result) {
                 // Update the stored row when the user already exists, insert it otherwise.
-                if (((Boolean) result.getResult()).booleanValue()) {
+                if (((Boolean) result.get()).booleanValue()) {
                     return UserDao.updateUserAsync(userInfo2, true, true, true, true);
                 }
                 return UserDao.insertUserAsync(userInfo2);
@@ -328,10 +328,10 @@ public final class UserDao {
 
     private static Result insertUserAsync(final UserInfo2 userInfo2) {
         final ContentValues contentValues = toContentValues(userInfo2, true, true, true);
-        return DbExecutor.insertAsync(STRINGS[21], contentValues).continueWithTask(new ResultMapper() {
+        return DbExecutor.insertAsync(STRINGS[21], contentValues).thenCompose(new ResultMapper() {
             @Override
-            public final Object then(Result result) {
-                boolean inserted = ((Long) result.getResult()).longValue() > 0;
+            public final Object map(Result result) {
+                boolean inserted = ((Long) result.get()).longValue() > 0;
                 if (inserted) {
                     UserDao.notifyUserChanged(userInfo2, contentValues);
                 }
@@ -341,12 +341,12 @@ public final class UserDao {
     }
 
     private static Result updateUserAsync(final UserInfo2 userInfo2, final boolean notify, boolean withBlacklist, boolean withNoDisturb, boolean withFriendInfo) {
-        if (ConfigUtils.isReady(STRINGS[22]) && userInfo2 != null) {
+        if (ConfigUtils.isEnabled(STRINGS[22]) && userInfo2 != null) {
             final ContentValues contentValues = toContentValues(userInfo2, withBlacklist, withNoDisturb, withFriendInfo);
-            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userInfo2.getUserName(), userInfo2.getAppKey()}).continueWith(new ResultMapper() {
+            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userInfo2.getUserName(), userInfo2.getAppKey()}).then(new ResultMapper() {
                 @Override
-                public final Object then(Result result) {
-                    boolean updated = ((Boolean) result.getResult()).booleanValue();
+                public final Object map(Result result) {
+                    boolean updated = ((Boolean) result.get()).booleanValue();
                     if (updated && notify) {
                         UserDao.notifyUserChanged(userInfo2, contentValues);
                     }
@@ -410,7 +410,7 @@ public final class UserDao {
             // Rows without an app key get the current one, in memory and in the table.
             userInfo2.setAppKey(AppUtil.getAppKey());
             String userName = userInfo2.getUserName();
-            if (!ConfigUtils.isReady(STRINGS[9])) {
+            if (!ConfigUtils.isEnabled(STRINGS[9])) {
                 Result.of(false);
             } else if (userName != null) {
                 ContentValues contentValues = new ContentValues();
@@ -522,7 +522,7 @@ public final class UserDao {
     }
 
     public static void loadUsers(Map<Long, UserInfo2> map) {
-        if (ConfigUtils.isReady(STRINGS[36])) {
+        if (ConfigUtils.isEnabled(STRINGS[36])) {
             Set<Long> keySet = map.keySet();
             StringBuilder sb = new StringBuilder(STRINGS[35]);
             String where = SqlBuilder.whereIn(STRINGS[3], keySet);
@@ -557,7 +557,7 @@ public final class UserDao {
     }
 
     public static String[] getUserNameAndKey(long userId) {
-        if (!ConfigUtils.isReady(STRINGS[23])) {
+        if (!ConfigUtils.isEnabled(STRINGS[23])) {
             return null;
         }
         Cursor cursor = DbExecutor.query(STRINGS[21], new String[]{STRINGS[5], STRINGS[15]}, SqlBuilder.whereEquals(new String[]{STRINGS[3]}), new String[]{String.valueOf(userId)}, null, null);
@@ -586,17 +586,17 @@ public final class UserDao {
     }
 
     public static Result<Boolean> updateUsers(final Collection<Long> collection, final ContentValues contentValues) {
-        if (ConfigUtils.isReady(STRINGS[22]) && collection != null && !collection.isEmpty()) {
-            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereIn(STRINGS[3], collection), null).continueWith(new ResultMapper() {
+        if (ConfigUtils.isEnabled(STRINGS[22]) && collection != null && !collection.isEmpty()) {
+            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereIn(STRINGS[3], collection), null).then(new ResultMapper() {
                 @Override
-                public final Object then(Result result) {
-                    if (((Boolean) result.getResult()).booleanValue()) {
+                public final Object map(Result result) {
+                    if (((Boolean) result.get()).booleanValue()) {
                         for (Long userId : collection) {
                             UserInfo2 userInfo2 = ContactManager.getInstance().getUserInfo(userId.longValue());
                             UserDao.notifyUserChanged(userInfo2, contentValues);
                         }
                     }
-                    return (Boolean) result.getResult();
+                    return (Boolean) result.get();
                 }
             });
         }

@@ -1,0 +1,7 @@
+package app.sdk.im.model;
+
+/**
+ * A chat room's conversation.
+ */
+public class ChatRoomConversation extends GeneralConversation {
+}

@@ -5,6 +5,7 @@ package app.sdk.im;
  */
 public final class UserSession {
     private static volatile long sUid;
+    private static volatile int sJoinMode;
 
     private UserSession() {
     }
@@ -15,5 +16,16 @@ public final class UserSession {
 
     public static void setUid(long uid) {
         sUid = uid;
+    }
+
+    /**
+     * How others may join the user's groups, as the last member policy event set it.
+     */
+    public static int getJoinMode() {
+        return sJoinMode;
+    }
+
+    public static void setJoinMode(int joinMode) {
+        sJoinMode = joinMode;
     }
 }

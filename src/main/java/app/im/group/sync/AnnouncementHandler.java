@@ -23,7 +23,7 @@ public class AnnouncementHandler extends EventHandler {
             if (null != data) {
                 gid = Integer.parseInt(data.split("")[1]);
             } else if (null != events && !events.isEmpty()) {
-                gid = (int) events.get(0).getGid();
+                gid = (int) events.get(0).getEventType();
             } else {
                 gid = 0;
             }

@@ -9,7 +9,7 @@ import app.net.body.Sort;
 import app.sdk.im.store.EventStore;
 import app.sdk.im.util.ConfigUtils;
 import app.sdk.im.util.UserInfoUtil;
-import app.sdk.lib.json.tree.JsonNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
@@ -60,7 +60,7 @@ public class GroupApprovalHandler extends EventHandler {
                         case 58:
                             String content = sort.getDescription().asString();
                             if (!TextUtils.isEmpty(content)) {
-                                JsonNode node = JsonUtils.parse(content, JsonNode.class);
+                                JsonNode node = JsonUtils.fromJson(content, JsonNode.class);
                                 if (node.has(STRINGS.ID_KEY)) {
                                     aid = node.get(STRINGS.ID_KEY).asLong();
                                 }

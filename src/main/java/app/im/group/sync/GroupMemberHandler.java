@@ -4,7 +4,6 @@ import android.content.ContentValues;
 
 import app.sdk.base.json.JsonUtils;
 import app.sdk.base.log.Logger;
-import app.sdk.core.util.AppUtil;
 import app.sdk.im.GroupDbUtil;
 import app.sdk.im.UserSession;
 import app.sdk.im.api.task.BlockListTask;
@@ -88,7 +87,7 @@ public class GroupMemberHandler extends EventHandler {
             sorted.put(sort.getCreateTime(), sort);
         }
         for (Sort sort : sorted.values()) {
-            if (AppUtil.getUid() == sort.getFromUid()) {
+            if (UserSession.getUid() == sort.getFromUid()) {
                 Logger.verbose(TAG, STRINGS.LOG_SKIP_SELF);
                 continue;
             }

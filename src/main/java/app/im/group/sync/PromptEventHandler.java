@@ -50,7 +50,7 @@ public class PromptEventHandler extends EventHandler {
                 conversation = ConversationCore.getInstance().getSingleConversation(user.getUserName(), user.getAppKey());
             }
         } else {
-            conversation = ConversationCore.getInstance().findGroupConversation(Long.parseLong(texts[0]));
+            conversation = ConversationCore.getInstance().getGroupConversation(Long.parseLong(texts[0]));
         }
 
         if (null != conversation) {

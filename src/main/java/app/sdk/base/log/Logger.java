@@ -28,4 +28,12 @@ public final class Logger {
     public static void debug(String tag, String msg) {
         Log.d(tag, msg);
     }
+
+    public static void trace(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    public static void verbose(String tag, String msg) {
+        Log.v(tag, msg);
+    }
 }

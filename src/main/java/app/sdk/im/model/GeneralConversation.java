@@ -4,8 +4,11 @@ import android.text.TextUtils;
 
 import app.conversation.MessageStore;
 
+import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.enums.MessageDirect;
+import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 
@@ -142,5 +145,28 @@ public class GeneralConversation extends Conversation {
      */
     public Message getLatestMessage() {
         return MessageStore.getLatestMessage(this, type, tableName);
+    }
+
+    /**
+     * A message received in this conversation, saved to its message table.
+     */
+    public Message createMessage(MessageContent content, String fromId, String fromName, String fromAppKey,
+                                 long createTime, long serverMessageId, String extra) {
+        CachedMessage message = new CachedMessage();
+        message.setContent(content);
+        message.setContentType(content.getContentType());
+        message.setFromId(fromId);
+        message.setFromName(fromName);
+        message.setFromAppKey(fromAppKey);
+        message.setDirect(MessageDirect.receive);
+        message.setStatus(MessageStatus.receive_success);
+        message.setCreateTime(createTime);
+        message.setServerMessageId(serverMessageId);
+        message.extra = extra;
+        message.setTarget(this);
+        message.setTargetType(type);
+        message.setTargetTypeCode(type.ordinal());
+        MessageStore.saveMessage(message, tableName);
+        return message;
     }
 }

@@ -2,12 +2,14 @@ package app.sdk.im.model;
 
 import android.text.TextUtils;
 
+import cn.jpush.im.android.api.model.GroupInfo;
+
 import java.io.File;
 
 /**
  * A group as the library keeps it.
  */
-public class GroupInfo2 {
+public class GroupInfo2 extends GroupInfo {
     private final long groupId;
     private final String groupName;
     private final String avatarPath;
@@ -22,6 +24,7 @@ public class GroupInfo2 {
         return groupId;
     }
 
+    @Override
     public String getGroupName() {
         return groupName;
     }

@@ -62,4 +62,23 @@ public final class ConversationCore {
     public void updateTargetInfo(String userName, String appKey, ContentValues values) {
         Logger.debug(TAG, "target user changed: " + userName + " (" + appKey + "): " + values);
     }
+
+    public GeneralConversation getSingleConversation(String userName, String appKey) {
+        return getCachedConversation(ConversationType.single, userName, appKey);
+    }
+
+    public GeneralConversation getGroupConversation(long groupId) {
+        return getCachedConversation(ConversationType.group, String.valueOf(groupId), null);
+    }
+
+    /**
+     * Creates the conversation through ConversationStore, which also keeps it here.
+     */
+    public GeneralConversation createConversation(ConversationType type, String targetId, String appKey, String title, long lastMsgDate) {
+        return ConversationStore.createOrUpdateConversation(type, targetId, appKey, title, lastMsgDate, true);
+    }
+
+    public GeneralConversation removeConversation(ConversationType type, String targetId, String appKey) {
+        return conversations.remove(key(type, targetId, appKey));
+    }
 }

@@ -2,14 +2,17 @@ package cn.jpush.im.android.api;
 
 import android.content.Context;
 
+import app.conversation.ConversationStore;
 import app.conversation.DbExecutor;
 import app.sdk.core.util.AppUtil;
 import app.sdk.im.UserSession;
-import app.sdk.im.model.UserInfo2;
-import app.sdk.im.store.ContactManager;
+import app.sdk.im.model.GeneralConversation;
+import app.sdk.im.store.ConversationCore;
 import app.sdk.im.util.ConfigUtils;
+import app.sdk.im.util.UserInfoUtil;
 import app.server.ImServer;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.api.BasicCallback;
 
 /**
@@ -42,15 +45,18 @@ public final class JMessageClient {
             ConfigUtils.invokeCallback(callback, LOGIN_FAILED, "wrong user name or password");
             return;
         }
-        ImServer.User account = ImServer.getInstance().findUser(uid);
-        UserInfo2 user = new UserInfo2();
-        user.setUserID(uid);
-        user.setUserName(account.name);
-        user.setAppKey(AppUtil.getAppKey());
-        user.setNickname(account.nickname);
-        user.setNotename(account.noteName);
         UserSession.setUid(uid);
-        ContactManager.getInstance().saveUserInfo(user);
+        UserInfoUtil.findUser(uid);
         ConfigUtils.invokeCallback(callback, 0, "Success");
+    }
+
+    /**
+     * Forgets the group's conversation and deletes it with its messages; whether a row was deleted.
+     */
+    public static boolean deleteGroupConversation(long groupId) {
+        String targetId = String.valueOf(groupId);
+        GeneralConversation conversation = ConversationCore.getInstance().removeConversation(ConversationType.group, targetId, null);
+        String tableName = conversation == null ? null : conversation.getTableName();
+        return ConversationStore.deleteConversation(ConversationType.group, targetId, null, tableName);
     }
 }

@@ -1,6 +1,7 @@
 package cn.jpush.im.android.api.content;
 
 import app.sdk.base.json.JsonUtils;
+import app.sdk.im.model.GroupEvent;
 
 import cn.jpush.im.android.api.enums.ContentType;
 
@@ -25,6 +26,8 @@ public abstract class MessageContent {
                 return JsonUtils.fromJson(json, PromptContent.class);
             case custom:
                 return JsonUtils.fromJson(json, CustomContent.class);
+            case eventNotification:
+                return JsonUtils.fromJson(json, GroupEvent.class);
             default:
                 return null;
         }

@@ -7,5 +7,6 @@ public enum ContentType {
     text,
     prompt,
     custom,
+    eventNotification,
     unknown
 }

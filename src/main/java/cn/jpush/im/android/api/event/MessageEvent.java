@@ -1,0 +1,30 @@
+package cn.jpush.im.android.api.event;
+
+import cn.jpush.im.android.api.model.Message;
+
+/**
+ * One message delivered on its own, with the result code and text it came with.
+ */
+public class MessageEvent {
+    private final int responseCode;
+    private final String responseDesc;
+    private final Message message;
+
+    public MessageEvent(int responseCode, String responseDesc, Message message) {
+        this.responseCode = responseCode;
+        this.responseDesc = responseDesc;
+        this.message = message;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getResponseDesc() {
+        return responseDesc;
+    }
+
+    public Message getMessage() {
+        return message;
+    }
+}

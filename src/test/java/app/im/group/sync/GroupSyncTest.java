@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import app.net.body.Sort;
 import app.sdk.base.bus.EventBus;
 import app.sdk.im.GroupMemberCache;
+import app.sdk.im.UserSession;
 import app.sdk.im.api.task.GroupInfoFetch;
+import app.sdk.im.api.task.MemberAddTask;
+import app.sdk.im.api.task.MemberBlockTask;
+import app.sdk.im.api.task.MemberRemoveTask;
+import app.sdk.im.api.task.MemberUnblockTask;
 import app.sdk.im.model.AnnouncementInfo;
 import app.sdk.im.model.GroupEvent;
 import app.sdk.im.model.GroupMember;
@@ -16,6 +21,7 @@ import app.sdk.im.store.ConversationCore;
 import app.sdk.im.store.EventStore;
 import app.sdk.im.store.GroupManager;
 import app.sdk.im.store.GroupStateCache;
+import app.sdk.im.util.UserInfoUtil;
 import app.server.ImServer;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -214,13 +220,42 @@ public class GroupSyncTest {
         process(7, false, event(103, 0L, carol, dave).setExtra(1));
         // events sent by the signed-in user are its own and skipped
         process(7, false, event(101, 0L, self, dave).setExtra(1));
+        process(7, false, event(101, 0L, carol).setExtra(35));
 
-        assertEquals(Arrays.asList(0, 0, 0, 0, 0), codes);
+        assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0), codes);
+        assertEquals(1, UserSession.getJoinMode());
         assertEquals("B", ContactManager.getInstance().getUserInfo(bob).getNotename());
         assertEquals("met 2019", ContactManager.getInstance().getUserInfo(bob).getNoteText());
         assertTrue(ContactManager.getInstance().getUserInfo(bob).isFriend());
         assertEquals(1, ContactManager.getInstance().getUserInfo(bob).getBlacklist());
         assertFalse(ContactManager.getInstance().getUserInfo(dave).isFriend());
+    }
+
+    @Test
+    public void reloadTasksApplyTheServersLists() {
+        ImServer.Lists lists = ImServer.getInstance().lists(self);
+        lists.aliases.put(bob, new ImServer.Alias("Benny", null));
+        lists.contacts.add(bob);
+        lists.blocked.add(carol);
+        lists.muted.add(dave);
+        UserInfoUtil.getUserNames(Arrays.asList(bob, carol, dave), new UserInfoUtil.UserListCallback() {
+            @Override
+            public void gotResult(int responseCode, String responseMessage, List<String> userNames) {
+                assertEquals(Arrays.asList("ben", "cy", "dov"), userNames);
+            }
+        });
+
+        new MemberAddTask(callback, false).execute();
+        new MemberRemoveTask(callback, false).execute();
+        new MemberBlockTask(false).execute();
+        new MemberUnblockTask(null, false).execute();
+
+        ContactManager contacts = ContactManager.getInstance();
+        assertEquals("Benny", contacts.getUserInfo(bob).getNotename());
+        assertTrue(contacts.getUserInfo(bob).isFriend());
+        assertEquals(1, contacts.getUserInfo(carol).getBlacklist());
+        assertEquals(1, contacts.getUserInfo(dave).getNoDisturb());
+        assertEquals(Arrays.asList(0, 0), codes);
     }
 
     @Test

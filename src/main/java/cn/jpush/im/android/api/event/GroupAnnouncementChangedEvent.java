@@ -7,21 +7,9 @@ import java.util.List;
 /**
  * Announcements published, deleted or set on top in a group.
  */
-public class GroupAnnouncementChangedEvent {
-    private final long groupId;
-    private final List<ChangeEntity> changeEntities;
-
+public class GroupAnnouncementChangedEvent extends GroupChangeEvent<GroupAnnouncementChangedEvent.ChangeEntity> {
     public GroupAnnouncementChangedEvent(long groupId, List<ChangeEntity> changeEntities) {
-        this.groupId = groupId;
-        this.changeEntities = changeEntities;
-    }
-
-    public long getGroupID() {
-        return groupId;
-    }
-
-    public List<ChangeEntity> getChangeEntities() {
-        return changeEntities;
+        super(groupId, changeEntities);
     }
 
     public static class ChangeEntity {

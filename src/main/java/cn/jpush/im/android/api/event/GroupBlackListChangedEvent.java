@@ -5,21 +5,9 @@ import java.util.List;
 /**
  * Users added to or removed from a group's black list.
  */
-public class GroupBlackListChangedEvent {
-    private final long groupId;
-    private final List<ChangeEntity> changeEntities;
-
+public class GroupBlackListChangedEvent extends GroupChangeEvent<GroupBlackListChangedEvent.ChangeEntity> {
     public GroupBlackListChangedEvent(long groupId, List<ChangeEntity> changeEntities) {
-        this.groupId = groupId;
-        this.changeEntities = changeEntities;
-    }
-
-    public long getGroupID() {
-        return groupId;
-    }
-
-    public List<ChangeEntity> getChangeEntities() {
-        return changeEntities;
+        super(groupId, changeEntities);
     }
 
     public static class ChangeEntity {

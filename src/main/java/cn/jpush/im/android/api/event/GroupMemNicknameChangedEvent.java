@@ -5,21 +5,9 @@ import java.util.List;
 /**
  * Members' nicknames changed in a group.
  */
-public class GroupMemNicknameChangedEvent {
-    private final long groupId;
-    private final List<ChangeEntity> changeEntities;
-
+public class GroupMemNicknameChangedEvent extends GroupChangeEvent<GroupMemNicknameChangedEvent.ChangeEntity> {
     public GroupMemNicknameChangedEvent(long groupId, List<ChangeEntity> changeEntities) {
-        this.groupId = groupId;
-        this.changeEntities = changeEntities;
-    }
-
-    public long getGroupID() {
-        return groupId;
-    }
-
-    public List<ChangeEntity> getChangeEntities() {
-        return changeEntities;
+        super(groupId, changeEntities);
     }
 
     public static class ChangeEntity {

@@ -2,20 +2,18 @@ package app.sdk.im.store;
 
 import app.net.body.Sort;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The synced event ids, with their create times, and the events saved, per group (0 for events
- * of no group).
+ * The synced events' ids with their create times, per group (0 for events of no group). Saving
+ * events marks them synced.
  */
 public final class EventStore {
     private static final EventStore INSTANCE = new EventStore();
 
     private final Map<Long, Map<Long, Long>> synced = new HashMap<>();
-    private final Map<Long, List<Sort>> events = new HashMap<>();
 
     private EventStore() {
     }
@@ -34,14 +32,8 @@ public final class EventStore {
     }
 
     public synchronized void saveEvents(long groupId, List<Sort> sorts) {
-        events.computeIfAbsent(groupId, key -> new ArrayList<>()).addAll(sorts);
         for (Sort sort : sorts) {
             markSynced(groupId, sort.getEventId(), sort.getCreateTime());
         }
-    }
-
-    public synchronized List<Sort> getEvents(long groupId) {
-        List<Sort> saved = events.get(groupId);
-        return saved == null ? new ArrayList<>() : new ArrayList<>(saved);
     }
 }

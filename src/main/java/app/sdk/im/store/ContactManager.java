@@ -50,17 +50,15 @@ public final class ContactManager {
      * Keeps each known user's note name (remark) and note text (description) where given.
      */
     public void saveAliases(Map<Long, GroupMemberAlias> aliases) {
-        for (Map.Entry<Long, GroupMemberAlias> entry : aliases.entrySet()) {
-            GroupMemberAlias alias = entry.getValue();
-            update(List.of(entry.getKey()), user -> {
-                if (alias.remark != null) {
-                    user.setNotename(alias.remark);
-                }
-                if (alias.description != null) {
-                    user.setNoteText(alias.description);
-                }
-            });
-        }
+        update(aliases.keySet(), user -> {
+            GroupMemberAlias alias = aliases.get(user.getUserID());
+            if (alias.remark != null) {
+                user.setNotename(alias.remark);
+            }
+            if (alias.description != null) {
+                user.setNoteText(alias.description);
+            }
+        });
     }
 
     public void removeAliases(Collection<Long> uids) {

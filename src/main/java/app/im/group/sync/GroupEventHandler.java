@@ -37,13 +37,13 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 public class GroupEventHandler extends EventHandler {
     private static final String TAG = GroupEventHandler.class.getSimpleName();
@@ -69,17 +69,15 @@ public class GroupEventHandler extends EventHandler {
     @Override
     protected final void handle(String data, List<Sort> events, int eventSyncId) {
         final long selfUid = UserSession.getUid();
-        Map<Long, Sort> sorted = new TreeMap<>();
+        List<Sort> sorted = new ArrayList<>(events);
+        sorted.sort(Comparator.comparingLong(Sort::getCreateTime));
         int count = 0;
-        for (Sort sort : events) {
-            sorted.put(sort.getCreateTime(), sort);
-        }
         long groupId = events.get(0).getGid();
         this.members = GroupMemberCache.getMembers(groupId);
         for (AnnouncementInfo announcement : GroupStateCache.getInstance().getAnnouncements(groupId)) {
             this.announcements.put(announcement.getAnnounceID(), announcement);
         }
-        for (Sort sort : sorted.values()) {
+        for (Sort sort : sorted) {
             Logger.info(TAG, STRINGS.LOG_EVENT_ID + sort.getEventId() + STRINGS.LOG_CREATE_TIME + sort.getCreateTime() + STRINGS.LOG_EVENT_TYPE + sort.getEventType() + STRINGS.LOG_UIDS + sort.getToUidList());
             count++;
             if (count == sorted.size()) {
@@ -229,7 +227,7 @@ public class GroupEventHandler extends EventHandler {
             } else if (12 == sort.getEventType()) {
                 GroupInfoChange change = SqlBuilder.parseInfoChange(sort.getDescription().asString());
                 if (change != null && change.type == GroupInfoChange.ChangeType.MAX_MEMBER_COUNT.getValue()) {
-                    offline = false;
+                    offline = true; // no change event tells of it: it goes out as a message
                 }
             } else if (85 == sort.getEventType()
                     || 89 == sort.getEventType()) {

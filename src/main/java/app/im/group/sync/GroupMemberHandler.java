@@ -23,13 +23,13 @@ import app.sdk.im.util.UserInfoUtil;
 import cn.jpush.im.api.BasicCallback;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 public class GroupMemberHandler extends EventHandler {
     private static final String TAG = GroupMemberHandler.class.getSimpleName();
@@ -82,11 +82,9 @@ public class GroupMemberHandler extends EventHandler {
             return;
         }
 
-        Map<Long, Sort> sorted = new TreeMap<Long, Sort>();
-        for (Sort sort : events) {
-            sorted.put(sort.getCreateTime(), sort);
-        }
-        for (Sort sort : sorted.values()) {
+        List<Sort> sorted = new ArrayList<>(events);
+        sorted.sort(Comparator.comparingLong(Sort::getCreateTime));
+        for (Sort sort : sorted) {
             if (UserSession.getUid() == sort.getFromUid()) {
                 Logger.verbose(TAG, STRINGS.LOG_SKIP_SELF);
                 continue;
@@ -185,6 +183,7 @@ public class GroupMemberHandler extends EventHandler {
             blocked.addAll(this.disabledUids);
             if (!changed.isEmpty() || !blocked.isEmpty()) {
                 if (!changed.isEmpty()) {
+                    changed.addAll(blocked); // one fetch of all the users, then one update and one callback
                     UserInfoUtil.getUserNames(changed, new UserInfoUtil.UserListCallback() {
                         @Override
                         public final void gotResult(int code, String desc, List<String> usernames) {
@@ -218,9 +217,7 @@ public class GroupMemberHandler extends EventHandler {
                             ConfigUtils.invokeCallback(c, code, desc);
                         }
                     });
-                }
-
-                if (!blocked.isEmpty()) {
+                } else if (!blocked.isEmpty()) {
                     Map<Long, BlockedUser> map = new LinkedHashMap<>();
                     for (long uid : blocked) {
                         BlockedUser user = new BlockedUser(uid, null);

@@ -144,12 +144,13 @@ public class GroupSyncTest {
         process(3, false,
                 event(11, gid, bob, carol),
                 event(80, gid, bob, self).setExtra(1),
-                event(65, gid, bob, self).setExtra(1),
-                event(82, gid, bob, self),
+                event(65, gid, bob, self).setExtra(1).setCreateTime(Long.MAX_VALUE),
+                event(82, gid, bob, self).setCreateTime(Long.MAX_VALUE),
                 event(85, gid, self, self).setDescription("{\"nickname\":\"Al\"}"),
                 event(86, gid, bob).setDescription("{\"id\":3}"),
                 event(89, gid, bob, dave).setExtra(1),
-                event(12, gid, bob).setDescription("{\"type\":9,\"value\":\"Team 2\"}"));
+                event(12, gid, bob).setDescription("{\"type\":9,\"value\":\"Team 2\"}"),
+                event(12, gid, bob).setDescription("{\"type\":2,\"value\":\"500\"}"));
 
         assertEquals(Arrays.asList(0, 0), codes);
         Map<Long, GroupMember> members = GroupMemberCache.getMembers(gid);
@@ -160,7 +161,7 @@ public class GroupSyncTest {
         assertEquals("Al", members.get(self).getNickname());
         assertEquals(Arrays.asList(EventNotificationType.group_member_removed, EventNotificationType.group_keeper_added,
                 EventNotificationType.group_member_keep_silence, EventNotificationType.group_owner_changed,
-                EventNotificationType.group_info_updated), types(posted(OfflineMessageEvent.class).get(0)));
+                EventNotificationType.group_info_updated, EventNotificationType.group_max_member_count_changed), types(posted(OfflineMessageEvent.class).get(0)));
         assertEquals("Al", posted(GroupMemNicknameChangedEvent.class).get(0).getChangeEntities().get(0).getNickname());
         assertEquals(GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement,
                 posted(GroupAnnouncementChangedEvent.class).get(0).getChangeEntities().get(0).getType());
@@ -215,9 +216,9 @@ public class GroupSyncTest {
     @Test
     public void memberPolicyEventsChangeTheNamedUsers() {
         process(7, false, event(100, 0L, carol, bob).setExtra(7).setDescription("{\"remark\":\"B\",\"description\":\"met 2019\"}"));
-        process(7, false, event(101, 0L, carol, bob).setExtra(1));
+        process(7, false, event(101, 0L, carol, bob).setExtra(1).setCreateTime(5L), event(101, 0L, dave, carol).setExtra(1).setCreateTime(5L));
         process(7, false, event(102, 0L, carol, bob).setExtra(1));
-        process(7, false, event(103, 0L, carol, dave).setExtra(1));
+        process(7, false, event(103, 0L, carol, dave).setExtra(1), event(103, 0L, carol, bob).setExtra(31));
         // events sent by the signed-in user are its own and skipped
         process(7, false, event(101, 0L, self, dave).setExtra(1));
         process(7, false, event(101, 0L, carol).setExtra(35));
@@ -227,6 +228,7 @@ public class GroupSyncTest {
         assertEquals("B", ContactManager.getInstance().getUserInfo(bob).getNotename());
         assertEquals("met 2019", ContactManager.getInstance().getUserInfo(bob).getNoteText());
         assertTrue(ContactManager.getInstance().getUserInfo(bob).isFriend());
+        assertTrue(ContactManager.getInstance().getUserInfo(carol).isFriend());
         assertEquals(1, ContactManager.getInstance().getUserInfo(bob).getBlacklist());
         assertFalse(ContactManager.getInstance().getUserInfo(dave).isFriend());
     }

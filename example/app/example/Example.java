@@ -22,9 +22,7 @@ import app.sdk.im.store.EventStore;
 import app.sdk.im.store.GroupStateCache;
 import app.server.ImServer;
 
-import b.a.f.a.b.b_2;
-import b.a.f.a.b.c_2;
-import b.a.f.a.b.e_2;
+import com.google.protobuf.ByteString;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.PromptContent;
@@ -89,20 +87,18 @@ public class Example {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         // The settings message, encoded and parsed back
         AppSettings settings = AppSettings.newBuilder()
                 .setSort(Sort.newBuilder().setGid(42L).setEventId(7L).setEventType(10).addToUid(2L).setDescription("{}").build())
                 .setPlan(MessageBody.newBuilder().setSourceId(1L).setTargetId(42L).setMemberIds(Arrays.asList(2L, 3L)).build())
-                .setExtension(b_2.copyFromUtf8("v2"))
+                .setExtension(ByteString.copyFromUtf8("v2"))
                 .build();
         byte[] bytes = settings.toByteArray();
-        AppSettings.Builder parser = AppSettings.newBuilder();
-        parser.a(c_2.newInstance(bytes), e_2.getEmptyRegistry());
-        AppSettings parsed = parser.build();
+        AppSettings parsed = AppSettings.newBuilder().mergeFrom(bytes).build();
         System.out.println("settings: " + bytes.length + " bytes; parsed back sort gid " + parsed.getSort().getGid()
                 + ", event " + parsed.getSort().getEventType() + ", uids " + parsed.getSort().getToUidList()
-                + "; plan members " + parsed.getPlan().getMemberIds() + "; extension " + parsed.getExtension().asString());
+                + "; plan members " + parsed.getPlan().getMemberIds() + "; extension " + parsed.getExtension().toStringUtf8());
 
         // A channel request: its packet, then each result through the sender's callback
         ChannelRequest request = new ChannelRequest(1L, 42L, Arrays.asList(2L, 3L), 99L, 100L);

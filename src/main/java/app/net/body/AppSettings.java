@@ -1,5 +1,11 @@
 package app.net.body;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 
 /**
@@ -9,7 +15,7 @@ import java.io.IOException;
  * fields still hold their type's default instance. Instances are filled once by
  * Builder.buildPartial and then only read, and the memoized size depends on that.
  */
-public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilder {
+public final class AppSettings extends GeneratedMessageLite implements SettingsOrBuilder {
 
     /**
      * Mutable counterpart of AppSettings. Each field must use the same bit in six places: the
@@ -17,7 +23,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
      * value stored without its bit is left out of the output. A bit set without a stored value
      * writes the default instance.
      */
-    public static final class Builder extends b.a.f.a.b.f_2.a_2
+    public static final class Builder extends GeneratedMessageLite.Builder<AppSettings, Builder>
             implements SettingsOrBuilder {
         // presence bits, one per field
         private int bitField0;
@@ -106,10 +112,10 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         private MessageBody plan = MessageBody.getDefaultInstance();
         private Slot slot = Slot.getDefaultInstance();
         /**
-         * Starts at the shared b_2.c value. Only bit 0x80 of bitField2 records whether it was set,
-         * so callers must test hasExtension rather than compare against this value.
+         * Starts at the shared ByteString.EMPTY value. Only bit 0x80 of bitField2 records whether it
+         * was set, so callers must test hasExtension rather than compare against this value.
          */
-        private b.a.f.a.b.b_2 extension = b.a.f.a.b.b_2.c;
+        private ByteString extension = ByteString.EMPTY;
 
         /**
          * Private; builders are obtained through newBuilder or toBuilder.
@@ -123,15 +129,15 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
 
         // reads fields until the end of input or an unparsed tag
         private Builder mergeFields(
-                b.a.f.a.b.c_2 input,
-                b.a.f.a.b.e_2 extensionRegistry) {
-            // Loops until input.l returns 0 or a returns false for a tag without a case. If the
-            // input throws, everything read before that point stays in this builder, so a failed
-            // parse leaves it partly merged.
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            // Loops until input.readTag returns 0 or parseUnknownField returns false for a tag
+            // without a case. If the input throws, everything read before that point stays in this
+            // builder, so a failed parse leaves it partly merged.
             while (true) {
                 // For every known case the tag is fieldNumber << 3 | 2. For example, 10 is field 1
                 // and 8002 is field 1000.
-                int tag = input.l();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag ends the loop normally and returns this builder.
                     case 0:
@@ -139,9 +145,10 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                     // The default label comes first in the source, but it still only catches tags
                     // with no case, because Java matches switch labels regardless of order. Field
                     // numbers with no case, such as 17, 21, 22, 24 to 30, 44, 49 to 53, 62, 70 to
-                    // 79, 93 to 129 and 134, land here. If a returns false, parsing stops.
+                    // 79, 93 to 129 and 134, land here. If parseUnknownField returns false, parsing
+                    // stops.
                     default: {
-                        if (!a(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             return this;
                         }
                         break;
@@ -157,7 +164,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x1) == 0x1) {
                             subBuilder.mergeFrom(header);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         // setHeader also sets bit 0x1, which the next occurrence of field 1 relies
                         // on to merge rather than replace.
                         setHeader(subBuilder.buildPartial());
@@ -169,7 +176,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x2) == 0x2) {
                             subBuilder.mergeFrom(body);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setBody(subBuilder.buildPartial());
                         break;
                     }
@@ -179,7 +186,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x4) == 0x4) {
                             subBuilder.mergeFrom(config);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setConfig(subBuilder.buildPartial());
                         break;
                     }
@@ -189,7 +196,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x8) == 0x8) {
                             subBuilder.mergeFrom(context);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setContext(subBuilder.buildPartial());
                         break;
                     }
@@ -199,7 +206,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x10) == 0x10) {
                             subBuilder.mergeFrom(timeout);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setTimeout(subBuilder.buildPartial());
                         break;
                     }
@@ -209,7 +216,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x20) == 0x20) {
                             subBuilder.mergeFrom(retry);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRetry(subBuilder.buildPartial());
                         break;
                     }
@@ -219,7 +226,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x40) == 0x40) {
                             subBuilder.mergeFrom(cache);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setCache(subBuilder.buildPartial());
                         break;
                     }
@@ -229,7 +236,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x80) == 0x80) {
                             subBuilder.mergeFrom(auth);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setAuth(subBuilder.buildPartial());
                         break;
                     }
@@ -239,7 +246,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x100) == 0x100) {
                             subBuilder.mergeFrom(limit);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setLimit(subBuilder.buildPartial());
                         break;
                     }
@@ -249,7 +256,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x200) == 0x200) {
                             subBuilder.mergeFrom(label);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setLabel(subBuilder.buildPartial());
                         break;
                     }
@@ -259,7 +266,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x400) == 0x400) {
                             subBuilder.mergeFrom(ranges);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRanges(subBuilder.buildPartial());
                         break;
                     }
@@ -269,7 +276,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x800) == 0x800) {
                             subBuilder.mergeFrom(filter);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setFilter(subBuilder.buildPartial());
                         break;
                     }
@@ -279,7 +286,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x1000) == 0x1000) {
                             subBuilder.mergeFrom(sort);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSort(subBuilder.buildPartial());
                         break;
                     }
@@ -289,7 +296,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x2000) == 0x2000) {
                             subBuilder.mergeFrom(paging);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setPaging(subBuilder.buildPartial());
                         break;
                     }
@@ -299,7 +306,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x4000) == 0x4000) {
                             subBuilder.mergeFrom(query);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setQuery(subBuilder.buildPartial());
                         break;
                     }
@@ -309,7 +316,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x8000) == 0x8000) {
                             subBuilder.mergeFrom(target);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setTarget(subBuilder.buildPartial());
                         break;
                     }
@@ -320,7 +327,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x10000) == 0x10000) {
                             subBuilder.mergeFrom(extra);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setExtra(subBuilder.buildPartial());
                         break;
                     }
@@ -330,7 +337,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x20000) == 0x20000) {
                             subBuilder.mergeFrom(source);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSource(subBuilder.buildPartial());
                         break;
                     }
@@ -340,7 +347,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x40000) == 0x40000) {
                             subBuilder.mergeFrom(owner);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setOwner(subBuilder.buildPartial());
                         break;
                     }
@@ -350,7 +357,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x80000) == 0x80000) {
                             subBuilder.mergeFrom(region);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRegion(subBuilder.buildPartial());
                         break;
                     }
@@ -360,7 +367,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x100000) == 0x100000) {
                             subBuilder.mergeFrom(schedule);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSchedule(subBuilder.buildPartial());
                         break;
                     }
@@ -370,7 +377,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x200000) == 0x200000) {
                             subBuilder.mergeFrom(rule);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRule(subBuilder.buildPartial());
                         break;
                     }
@@ -380,7 +387,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x400000) == 0x400000) {
                             subBuilder.mergeFrom(stats);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setStats(subBuilder.buildPartial());
                         break;
                     }
@@ -390,7 +397,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x800000) == 0x800000) {
                             subBuilder.mergeFrom(status);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setStatus(subBuilder.buildPartial());
                         break;
                     }
@@ -403,7 +410,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                             // argument.
                             subBuilder.mergeFrom(this.tag);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setTag(subBuilder.buildPartial());
                         break;
                     }
@@ -413,7 +420,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x2000000) == 0x2000000) {
                             subBuilder.mergeFrom(version);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setVersion(subBuilder.buildPartial());
                         break;
                     }
@@ -423,7 +430,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x4000000) == 0x4000000) {
                             subBuilder.mergeFrom(group);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setGroup(subBuilder.buildPartial());
                         break;
                     }
@@ -433,7 +440,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x8000000) == 0x8000000) {
                             subBuilder.mergeFrom(state);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setState(subBuilder.buildPartial());
                         break;
                     }
@@ -443,7 +450,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x10000000) == 0x10000000) {
                             subBuilder.mergeFrom(link);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setLink(subBuilder.buildPartial());
                         break;
                     }
@@ -453,7 +460,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x20000000) == 0x20000000) {
                             subBuilder.mergeFrom(node);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setNode(subBuilder.buildPartial());
                         break;
                     }
@@ -463,7 +470,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x40000000) == 0x40000000) {
                             subBuilder.mergeFrom(unit);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setUnit(subBuilder.buildPartial());
                         break;
                     }
@@ -475,7 +482,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField0 & 0x80000000) == 0x80000000) {
                             subBuilder.mergeFrom(entry);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setEntry(subBuilder.buildPartial());
                         break;
                     }
@@ -485,7 +492,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x1) == 0x1) {
                             subBuilder.mergeFrom(item);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setItem(subBuilder.buildPartial());
                         break;
                     }
@@ -495,7 +502,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x2) == 0x2) {
                             subBuilder.mergeFrom(detail);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setDetail(subBuilder.buildPartial());
                         break;
                     }
@@ -505,7 +512,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x4) == 0x4) {
                             subBuilder.mergeFrom(event);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setEvent(subBuilder.buildPartial());
                         break;
                     }
@@ -515,7 +522,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x8) == 0x8) {
                             subBuilder.mergeFrom(hint);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setHint(subBuilder.buildPartial());
                         break;
                     }
@@ -525,7 +532,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x10) == 0x10) {
                             subBuilder.mergeFrom(info);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setInfo(subBuilder.buildPartial());
                         break;
                     }
@@ -535,7 +542,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x20) == 0x20) {
                             subBuilder.mergeFrom(key);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setKey(subBuilder.buildPartial());
                         break;
                     }
@@ -545,7 +552,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x40) == 0x40) {
                             subBuilder.mergeFrom(mode);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setMode(subBuilder.buildPartial());
                         break;
                     }
@@ -555,7 +562,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x80) == 0x80) {
                             subBuilder.mergeFrom(option);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setOption(subBuilder.buildPartial());
                         break;
                     }
@@ -565,7 +572,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x100) == 0x100) {
                             subBuilder.mergeFrom(record);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRecord(subBuilder.buildPartial());
                         break;
                     }
@@ -575,7 +582,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x200) == 0x200) {
                             subBuilder.mergeFrom(sign);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSign(subBuilder.buildPartial());
                         break;
                     }
@@ -585,7 +592,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x400) == 0x400) {
                             subBuilder.mergeFrom(session);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSession(subBuilder.buildPartial());
                         break;
                     }
@@ -595,7 +602,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x800) == 0x800) {
                             subBuilder.mergeFrom(token);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         // Builder has no setToken, so the value and bit 0x800 of bitField1 are
                         // written directly here. The two lines must stay together, or a later
                         // occurrence of field 60 will not merge and buildPartial will not report
@@ -610,7 +617,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x1000) == 0x1000) {
                             subBuilder.mergeFrom(range);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setRange(subBuilder.buildPartial());
                         break;
                     }
@@ -620,7 +627,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x2000) == 0x2000) {
                             subBuilder.mergeFrom(view);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setView(subBuilder.buildPartial());
                         break;
                     }
@@ -630,7 +637,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x4000) == 0x4000) {
                             subBuilder.mergeFrom(window);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setWindow(subBuilder.buildPartial());
                         break;
                     }
@@ -640,7 +647,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x8000) == 0x8000) {
                             subBuilder.mergeFrom(reason);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setReason(subBuilder.buildPartial());
                         break;
                     }
@@ -650,7 +657,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x10000) == 0x10000) {
                             subBuilder.mergeFrom(metric);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setMetric(subBuilder.buildPartial());
                         break;
                     }
@@ -660,7 +667,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x20000) == 0x20000) {
                             subBuilder.mergeFrom(frame);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setFrame(subBuilder.buildPartial());
                         break;
                     }
@@ -670,7 +677,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x40000) == 0x40000) {
                             subBuilder.mergeFrom(flag);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setFlag(subBuilder.buildPartial());
                         break;
                     }
@@ -680,7 +687,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x80000) == 0x80000) {
                             subBuilder.mergeFrom(batch);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setBatch(subBuilder.buildPartial());
                         break;
                     }
@@ -690,7 +697,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x100000) == 0x100000) {
                             subBuilder.mergeFrom(wrapper);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setWrapper(subBuilder.buildPartial());
                         break;
                     }
@@ -700,7 +707,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x200000) == 0x200000) {
                             subBuilder.mergeFrom(marker);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setMarker(subBuilder.buildPartial());
                         break;
                     }
@@ -710,7 +717,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x400000) == 0x400000) {
                             subBuilder.mergeFrom(badge);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setBadge(subBuilder.buildPartial());
                         break;
                     }
@@ -720,7 +727,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x800000) == 0x800000) {
                             subBuilder.mergeFrom(signal);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSignal(subBuilder.buildPartial());
                         break;
                     }
@@ -730,7 +737,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x1000000) == 0x1000000) {
                             subBuilder.mergeFrom(gauge);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setGauge(subBuilder.buildPartial());
                         break;
                     }
@@ -740,7 +747,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x2000000) == 0x2000000) {
                             subBuilder.mergeFrom(counter);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setCounter(subBuilder.buildPartial());
                         break;
                     }
@@ -750,7 +757,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x4000000) == 0x4000000) {
                             subBuilder.mergeFrom(ticket);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setTicket(subBuilder.buildPartial());
                         break;
                     }
@@ -760,7 +767,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x8000000) == 0x8000000) {
                             subBuilder.mergeFrom(cursor);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setCursor(subBuilder.buildPartial());
                         break;
                     }
@@ -770,7 +777,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x10000000) == 0x10000000) {
                             subBuilder.mergeFrom(lease);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setLease(subBuilder.buildPartial());
                         break;
                     }
@@ -780,7 +787,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x20000000) == 0x20000000) {
                             subBuilder.mergeFrom(anchor);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setAnchor(subBuilder.buildPartial());
                         break;
                     }
@@ -790,7 +797,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x40000000) == 0x40000000) {
                             subBuilder.mergeFrom(pledge);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setPledge(subBuilder.buildPartial());
                         break;
                     }
@@ -800,7 +807,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField1 & 0x80000000) == 0x80000000) {
                             subBuilder.mergeFrom(vector);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setVector(subBuilder.buildPartial());
                         break;
                     }
@@ -810,7 +817,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x1) == 0x1) {
                             subBuilder.mergeFrom(note);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setNote(subBuilder.buildPartial());
                         break;
                     }
@@ -821,7 +828,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x2) == 0x2) {
                             subBuilder.mergeFrom(comment);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setComment(subBuilder.buildPartial());
                         break;
                     }
@@ -831,7 +838,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x4) == 0x4) {
                             subBuilder.mergeFrom(step);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setStep(subBuilder.buildPartial());
                         break;
                     }
@@ -841,7 +848,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x8) == 0x8) {
                             subBuilder.mergeFrom(digest);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setDigest(subBuilder.buildPartial());
                         break;
                     }
@@ -851,7 +858,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x10) == 0x10) {
                             subBuilder.mergeFrom(stamp);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setStamp(subBuilder.buildPartial());
                         break;
                     }
@@ -862,7 +869,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x20) == 0x20) {
                             subBuilder.mergeFrom(plan);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setPlan(subBuilder.buildPartial());
                         break;
                     }
@@ -872,17 +879,18 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
                         if ((bitField2 & 0x40) == 0x40) {
                             subBuilder.mergeFrom(slot);
                         }
-                        input.a(subBuilder, extensionRegistry);
+                        input.readMessage(subBuilder, extensionRegistry);
                         setSlot(subBuilder.buildPartial());
                         break;
                     }
                     // Field 1000: 1000 << 3 | 2 = 8002. Unlike the message cases, this value is
-                    // read whole by input.d and replaces any earlier one instead of merging.
+                    // read whole by input.readBytes and replaces any earlier one instead of
+                    // merging.
                     case 8002: {
-                        // The bit is set before the read. If input.d throws, the bit stays set
-                        // while extension keeps its previous value.
+                        // The bit is set before the read. If input.readBytes throws, the bit stays
+                        // set while extension keeps its previous value.
                         bitField2 |= 0x80;
-                        extension = input.d();
+                        extension = input.readBytes();
                         break;
                     }
                 }
@@ -1208,13 +1216,14 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         }
 
         /**
-         * Throws the exception produced by a_2.a_3.a when the result is not initialized.
-         * isInitialized here always returns true, so build returns the same as buildPartial.
+         * Throws the exception produced by newUninitializedMessageException when the result is not
+         * initialized. isInitialized here always returns true, so build returns the same as
+         * buildPartial.
          */
         public AppSettings build() {
             AppSettings result = buildPartial();
             if (!result.isInitialized()) {
-                throw b.a.f.a.b.a_2.a_3.a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1224,8 +1233,16 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
          * sub-message objects stay shared with this builder.
          */
         @Override
-        public Object clone() {
+        public Builder clone() {
             return copy();
+        }
+
+        public AppSettings getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public final boolean isInitialized() {
+            return true;
         }
 
         /**
@@ -2809,7 +2826,7 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
          * Bit 0x80 of bitField2, field 1000. Null is rejected before the bit is set, so a failed
          * call leaves both presence and value unchanged.
          */
-        public Builder setExtension(b.a.f.a.b.b_2 value) {
+        public Builder setExtension(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -2829,17 +2846,11 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         }
 
         /**
-         * Parses into this builder and returns it. Both this and the next override call the same
-         * mergeFields and differ only in the base type they return.
+         * Parses into this builder and returns it.
          */
         @Override
-        public b.a.f.a.b.h.a_2 a_6(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
-            mergeFields(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public b.a.f.a.b.a_2.a_3 a(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             mergeFields(input, extensionRegistry);
             return this;
         }
@@ -2925,8 +2936,8 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         defaultInstance.stamp = Stamp.getDefaultInstance();
         defaultInstance.plan = MessageBody.getDefaultInstance();
         defaultInstance.slot = Slot.getDefaultInstance();
-        // Holds the same b_2.c value the builder starts with, without bit 0x80.
-        defaultInstance.extension = b.a.f.a.b.b_2.c;
+        // Holds the same ByteString.EMPTY value the builder starts with, without bit 0x80.
+        defaultInstance.extension = ByteString.EMPTY;
     }
 
     /**
@@ -2947,6 +2958,10 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
      * work.
      */
     public static AppSettings getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public AppSettings getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -3680,14 +3695,15 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         return slot;
     }
 
-    private b.a.f.a.b.b_2 extension;
+    private ByteString extension;
 
     public boolean hasExtension() {
-        // Only the bit tells whether extension was set, since an unset one still holds b_2.c.
+        // Only the bit tells whether extension was set, since an unset one still holds
+        // ByteString.EMPTY.
         return ((bitField2 & 0x00000080) == 0x00000080);
     }
 
-    public b.a.f.a.b.b_2 getExtension() {
+    public ByteString getExtension() {
         return extension;
     }
 
@@ -3710,11 +3726,12 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
     private int memoizedSerializedSize = -1;
 
     /**
-     * Serialized size: the sum of b(fieldNumber, value) over the present fields, computed once and
-     * cached. The cache is never cleared, so fields must not change after the first call.
+     * Serialized size: the sum of computeMessageSize(fieldNumber, value) over the present fields,
+     * computed once and cached. The cache is never cleared, so fields must not change after the
+     * first call.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -3724,227 +3741,227 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         // An absent field adds nothing, so the default instance has size 0.
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += b.a.f.a.b.d_2.b(1, header);
+            size += CodedOutputStream.computeMessageSize(1, header);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += b.a.f.a.b.d_2.b(2, body);
+            size += CodedOutputStream.computeMessageSize(2, body);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += b.a.f.a.b.d_2.b(3, config);
+            size += CodedOutputStream.computeMessageSize(3, config);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += b.a.f.a.b.d_2.b(4, context);
+            size += CodedOutputStream.computeMessageSize(4, context);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += b.a.f.a.b.d_2.b(5, timeout);
+            size += CodedOutputStream.computeMessageSize(5, timeout);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += b.a.f.a.b.d_2.b(6, retry);
+            size += CodedOutputStream.computeMessageSize(6, retry);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += b.a.f.a.b.d_2.b(7, cache);
+            size += CodedOutputStream.computeMessageSize(7, cache);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            size += b.a.f.a.b.d_2.b(8, auth);
+            size += CodedOutputStream.computeMessageSize(8, auth);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            size += b.a.f.a.b.d_2.b(9, limit);
+            size += CodedOutputStream.computeMessageSize(9, limit);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            size += b.a.f.a.b.d_2.b(10, label);
+            size += CodedOutputStream.computeMessageSize(10, label);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            size += b.a.f.a.b.d_2.b(11, ranges);
+            size += CodedOutputStream.computeMessageSize(11, ranges);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            size += b.a.f.a.b.d_2.b(12, filter);
+            size += CodedOutputStream.computeMessageSize(12, filter);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            size += b.a.f.a.b.d_2.b(13, sort);
+            size += CodedOutputStream.computeMessageSize(13, sort);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            size += b.a.f.a.b.d_2.b(14, paging);
+            size += CodedOutputStream.computeMessageSize(14, paging);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            size += b.a.f.a.b.d_2.b(15, query);
+            size += CodedOutputStream.computeMessageSize(15, query);
         }
         if (((bitField0 & 0x00008000) == 0x00008000)) {
-            size += b.a.f.a.b.d_2.b(16, target);
+            size += CodedOutputStream.computeMessageSize(16, target);
         }
         if (((bitField0 & 0x00010000) == 0x00010000)) {
             // Field 18 follows 16, because no field 17 exists here, matching the parse cases.
-            size += b.a.f.a.b.d_2.b(18, extra);
+            size += CodedOutputStream.computeMessageSize(18, extra);
         }
         if (((bitField0 & 0x00020000) == 0x00020000)) {
-            size += b.a.f.a.b.d_2.b(19, source);
+            size += CodedOutputStream.computeMessageSize(19, source);
         }
         if (((bitField0 & 0x00040000) == 0x00040000)) {
-            size += b.a.f.a.b.d_2.b(20, owner);
+            size += CodedOutputStream.computeMessageSize(20, owner);
         }
         if (((bitField0 & 0x00080000) == 0x00080000)) {
-            size += b.a.f.a.b.d_2.b(23, region);
+            size += CodedOutputStream.computeMessageSize(23, region);
         }
         if (((bitField0 & 0x00100000) == 0x00100000)) {
             // Field 31 follows 23, because fields 24 to 30 are unused.
-            size += b.a.f.a.b.d_2.b(31, schedule);
+            size += CodedOutputStream.computeMessageSize(31, schedule);
         }
         if (((bitField0 & 0x00200000) == 0x00200000)) {
-            size += b.a.f.a.b.d_2.b(32, rule);
+            size += CodedOutputStream.computeMessageSize(32, rule);
         }
         if (((bitField0 & 0x00400000) == 0x00400000)) {
-            size += b.a.f.a.b.d_2.b(33, stats);
+            size += CodedOutputStream.computeMessageSize(33, stats);
         }
         if (((bitField0 & 0x00800000) == 0x00800000)) {
-            size += b.a.f.a.b.d_2.b(34, status);
+            size += CodedOutputStream.computeMessageSize(34, status);
         }
         if (((bitField0 & 0x01000000) == 0x01000000)) {
-            size += b.a.f.a.b.d_2.b(35, tag);
+            size += CodedOutputStream.computeMessageSize(35, tag);
         }
         if (((bitField0 & 0x02000000) == 0x02000000)) {
-            size += b.a.f.a.b.d_2.b(36, version);
+            size += CodedOutputStream.computeMessageSize(36, version);
         }
         if (((bitField0 & 0x04000000) == 0x04000000)) {
-            size += b.a.f.a.b.d_2.b(37, group);
+            size += CodedOutputStream.computeMessageSize(37, group);
         }
         if (((bitField0 & 0x08000000) == 0x08000000)) {
-            size += b.a.f.a.b.d_2.b(38, state);
+            size += CodedOutputStream.computeMessageSize(38, state);
         }
         if (((bitField0 & 0x10000000) == 0x10000000)) {
-            size += b.a.f.a.b.d_2.b(39, link);
+            size += CodedOutputStream.computeMessageSize(39, link);
         }
         if (((bitField0 & 0x20000000) == 0x20000000)) {
-            size += b.a.f.a.b.d_2.b(40, node);
+            size += CodedOutputStream.computeMessageSize(40, node);
         }
         if (((bitField0 & 0x40000000) == 0x40000000)) {
-            size += b.a.f.a.b.d_2.b(41, unit);
+            size += CodedOutputStream.computeMessageSize(41, unit);
         }
         if (((bitField0 & 0x80000000) == 0x80000000)) {
-            size += b.a.f.a.b.d_2.b(42, entry);
+            size += CodedOutputStream.computeMessageSize(42, entry);
         }
         if (((bitField1 & 0x00000001) == 0x00000001)) {
-            size += b.a.f.a.b.d_2.b(43, item);
+            size += CodedOutputStream.computeMessageSize(43, item);
         }
         if (((bitField1 & 0x00000002) == 0x00000002)) {
             // Field 45 follows 43, because field 44 is unused.
-            size += b.a.f.a.b.d_2.b(45, detail);
+            size += CodedOutputStream.computeMessageSize(45, detail);
         }
         if (((bitField1 & 0x00000004) == 0x00000004)) {
-            size += b.a.f.a.b.d_2.b(46, event);
+            size += CodedOutputStream.computeMessageSize(46, event);
         }
         if (((bitField1 & 0x00000008) == 0x00000008)) {
-            size += b.a.f.a.b.d_2.b(47, hint);
+            size += CodedOutputStream.computeMessageSize(47, hint);
         }
         if (((bitField1 & 0x00000010) == 0x00000010)) {
-            size += b.a.f.a.b.d_2.b(48, info);
+            size += CodedOutputStream.computeMessageSize(48, info);
         }
         if (((bitField1 & 0x00000020) == 0x00000020)) {
             // Field 54 follows 48, because fields 49 to 53 are unused.
-            size += b.a.f.a.b.d_2.b(54, key);
+            size += CodedOutputStream.computeMessageSize(54, key);
         }
         if (((bitField1 & 0x00000040) == 0x00000040)) {
-            size += b.a.f.a.b.d_2.b(55, mode);
+            size += CodedOutputStream.computeMessageSize(55, mode);
         }
         if (((bitField1 & 0x00000080) == 0x00000080)) {
-            size += b.a.f.a.b.d_2.b(56, option);
+            size += CodedOutputStream.computeMessageSize(56, option);
         }
         if (((bitField1 & 0x00000100) == 0x00000100)) {
-            size += b.a.f.a.b.d_2.b(57, record);
+            size += CodedOutputStream.computeMessageSize(57, record);
         }
         if (((bitField1 & 0x00000200) == 0x00000200)) {
-            size += b.a.f.a.b.d_2.b(58, sign);
+            size += CodedOutputStream.computeMessageSize(58, sign);
         }
         if (((bitField1 & 0x00000400) == 0x00000400)) {
-            size += b.a.f.a.b.d_2.b(59, session);
+            size += CodedOutputStream.computeMessageSize(59, session);
         }
         if (((bitField1 & 0x00000800) == 0x00000800)) {
-            size += b.a.f.a.b.d_2.b(60, token);
+            size += CodedOutputStream.computeMessageSize(60, token);
         }
         if (((bitField1 & 0x00001000) == 0x00001000)) {
-            size += b.a.f.a.b.d_2.b(61, range);
+            size += CodedOutputStream.computeMessageSize(61, range);
         }
         if (((bitField1 & 0x00002000) == 0x00002000)) {
-            size += b.a.f.a.b.d_2.b(63, view);
+            size += CodedOutputStream.computeMessageSize(63, view);
         }
         if (((bitField1 & 0x00004000) == 0x00004000)) {
-            size += b.a.f.a.b.d_2.b(64, window);
+            size += CodedOutputStream.computeMessageSize(64, window);
         }
         if (((bitField1 & 0x00008000) == 0x00008000)) {
-            size += b.a.f.a.b.d_2.b(65, reason);
+            size += CodedOutputStream.computeMessageSize(65, reason);
         }
         if (((bitField1 & 0x00010000) == 0x00010000)) {
-            size += b.a.f.a.b.d_2.b(66, metric);
+            size += CodedOutputStream.computeMessageSize(66, metric);
         }
         if (((bitField1 & 0x00020000) == 0x00020000)) {
-            size += b.a.f.a.b.d_2.b(67, frame);
+            size += CodedOutputStream.computeMessageSize(67, frame);
         }
         if (((bitField1 & 0x00040000) == 0x00040000)) {
-            size += b.a.f.a.b.d_2.b(68, flag);
+            size += CodedOutputStream.computeMessageSize(68, flag);
         }
         if (((bitField1 & 0x00080000) == 0x00080000)) {
-            size += b.a.f.a.b.d_2.b(69, batch);
+            size += CodedOutputStream.computeMessageSize(69, batch);
         }
         if (((bitField1 & 0x00100000) == 0x00100000)) {
             // Field 80 follows 69, because fields 70 to 79 are unused.
-            size += b.a.f.a.b.d_2.b(80, wrapper);
+            size += CodedOutputStream.computeMessageSize(80, wrapper);
         }
         if (((bitField1 & 0x00200000) == 0x00200000)) {
-            size += b.a.f.a.b.d_2.b(81, marker);
+            size += CodedOutputStream.computeMessageSize(81, marker);
         }
         if (((bitField1 & 0x00400000) == 0x00400000)) {
-            size += b.a.f.a.b.d_2.b(82, badge);
+            size += CodedOutputStream.computeMessageSize(82, badge);
         }
         if (((bitField1 & 0x00800000) == 0x00800000)) {
-            size += b.a.f.a.b.d_2.b(83, signal);
+            size += CodedOutputStream.computeMessageSize(83, signal);
         }
         if (((bitField1 & 0x01000000) == 0x01000000)) {
-            size += b.a.f.a.b.d_2.b(84, gauge);
+            size += CodedOutputStream.computeMessageSize(84, gauge);
         }
         if (((bitField1 & 0x02000000) == 0x02000000)) {
-            size += b.a.f.a.b.d_2.b(85, counter);
+            size += CodedOutputStream.computeMessageSize(85, counter);
         }
         if (((bitField1 & 0x04000000) == 0x04000000)) {
-            size += b.a.f.a.b.d_2.b(86, ticket);
+            size += CodedOutputStream.computeMessageSize(86, ticket);
         }
         if (((bitField1 & 0x08000000) == 0x08000000)) {
-            size += b.a.f.a.b.d_2.b(87, cursor);
+            size += CodedOutputStream.computeMessageSize(87, cursor);
         }
         if (((bitField1 & 0x10000000) == 0x10000000)) {
-            size += b.a.f.a.b.d_2.b(88, lease);
+            size += CodedOutputStream.computeMessageSize(88, lease);
         }
         if (((bitField1 & 0x20000000) == 0x20000000)) {
-            size += b.a.f.a.b.d_2.b(89, anchor);
+            size += CodedOutputStream.computeMessageSize(89, anchor);
         }
         if (((bitField1 & 0x40000000) == 0x40000000)) {
-            size += b.a.f.a.b.d_2.b(90, pledge);
+            size += CodedOutputStream.computeMessageSize(90, pledge);
         }
         if (((bitField1 & 0x80000000) == 0x80000000)) {
-            size += b.a.f.a.b.d_2.b(91, vector);
+            size += CodedOutputStream.computeMessageSize(91, vector);
         }
         if (((bitField2 & 0x00000001) == 0x00000001)) {
-            size += b.a.f.a.b.d_2.b(92, note);
+            size += CodedOutputStream.computeMessageSize(92, note);
         }
         if (((bitField2 & 0x00000002) == 0x00000002)) {
             // Field 130 follows 92, because fields 93 to 129 are unused.
-            size += b.a.f.a.b.d_2.b(130, comment);
+            size += CodedOutputStream.computeMessageSize(130, comment);
         }
         if (((bitField2 & 0x00000004) == 0x00000004)) {
-            size += b.a.f.a.b.d_2.b(131, step);
+            size += CodedOutputStream.computeMessageSize(131, step);
         }
         if (((bitField2 & 0x00000008) == 0x00000008)) {
-            size += b.a.f.a.b.d_2.b(132, digest);
+            size += CodedOutputStream.computeMessageSize(132, digest);
         }
         if (((bitField2 & 0x00000010) == 0x00000010)) {
-            size += b.a.f.a.b.d_2.b(133, stamp);
+            size += CodedOutputStream.computeMessageSize(133, stamp);
         }
         if (((bitField2 & 0x00000020) == 0x00000020)) {
-            size += b.a.f.a.b.d_2.b(135, plan);
+            size += CodedOutputStream.computeMessageSize(135, plan);
         }
         if (((bitField2 & 0x00000040) == 0x00000040)) {
-            size += b.a.f.a.b.d_2.b(136, slot);
+            size += CodedOutputStream.computeMessageSize(136, slot);
         }
         if (((bitField2 & 0x00000080) == 0x00000080)) {
             // Written as field 1000 and read back from tag 8002 (1000 << 3 | 2).
-            size += b.a.f.a.b.d_2.b(1000, extension);
+            size += CodedOutputStream.computeBytesSize(1000, extension);
         }
         // Stored only after the full sum, so a call interrupted by an exception leaves the cache
         // at -1.
@@ -3959,6 +3976,10 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     /**
      * Carries over prototype's presence bits and values. Sub-message objects are shared, not
      * copied.
@@ -3967,232 +3988,236 @@ public final class AppSettings extends b.a.f.a.b.f_2 implements SettingsOrBuilde
         return newBuilder().mergeFrom(prototype);
     }
 
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
     /**
      * Writes present fields in ascending field-number order, matching the size method. An
      * IOException from output leaves the fields already written in place.
      */
     @Override
-    public final void a(b.a.f.a.b.d_2 output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before any field is written. The returned value is not used
         // here.
-        a();
+        getSerializedSize();
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.a(1, header);
+            output.writeMessage(1, header);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.a(2, body);
+            output.writeMessage(2, body);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.a(3, config);
+            output.writeMessage(3, config);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.a(4, context);
+            output.writeMessage(4, context);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.a(5, timeout);
+            output.writeMessage(5, timeout);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.a(6, retry);
+            output.writeMessage(6, retry);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.a(7, cache);
+            output.writeMessage(7, cache);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
-            output.a(8, auth);
+            output.writeMessage(8, auth);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
-            output.a(9, limit);
+            output.writeMessage(9, limit);
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
-            output.a(10, label);
+            output.writeMessage(10, label);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
-            output.a(11, ranges);
+            output.writeMessage(11, ranges);
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
-            output.a(12, filter);
+            output.writeMessage(12, filter);
         }
         if (((bitField0 & 0x00001000) == 0x00001000)) {
-            output.a(13, sort);
+            output.writeMessage(13, sort);
         }
         if (((bitField0 & 0x00002000) == 0x00002000)) {
-            output.a(14, paging);
+            output.writeMessage(14, paging);
         }
         if (((bitField0 & 0x00004000) == 0x00004000)) {
-            output.a(15, query);
+            output.writeMessage(15, query);
         }
         if (((bitField0 & 0x00008000) == 0x00008000)) {
-            output.a(16, target);
+            output.writeMessage(16, target);
         }
         if (((bitField0 & 0x00010000) == 0x00010000)) {
-            output.a(18, extra);
+            output.writeMessage(18, extra);
         }
         if (((bitField0 & 0x00020000) == 0x00020000)) {
-            output.a(19, source);
+            output.writeMessage(19, source);
         }
         if (((bitField0 & 0x00040000) == 0x00040000)) {
-            output.a(20, owner);
+            output.writeMessage(20, owner);
         }
         if (((bitField0 & 0x00080000) == 0x00080000)) {
-            output.a(23, region);
+            output.writeMessage(23, region);
         }
         if (((bitField0 & 0x00100000) == 0x00100000)) {
-            output.a(31, schedule);
+            output.writeMessage(31, schedule);
         }
         if (((bitField0 & 0x00200000) == 0x00200000)) {
-            output.a(32, rule);
+            output.writeMessage(32, rule);
         }
         if (((bitField0 & 0x00400000) == 0x00400000)) {
-            output.a(33, stats);
+            output.writeMessage(33, stats);
         }
         if (((bitField0 & 0x00800000) == 0x00800000)) {
-            output.a(34, status);
+            output.writeMessage(34, status);
         }
         if (((bitField0 & 0x01000000) == 0x01000000)) {
-            output.a(35, tag);
+            output.writeMessage(35, tag);
         }
         if (((bitField0 & 0x02000000) == 0x02000000)) {
-            output.a(36, version);
+            output.writeMessage(36, version);
         }
         if (((bitField0 & 0x04000000) == 0x04000000)) {
-            output.a(37, group);
+            output.writeMessage(37, group);
         }
         if (((bitField0 & 0x08000000) == 0x08000000)) {
-            output.a(38, state);
+            output.writeMessage(38, state);
         }
         if (((bitField0 & 0x10000000) == 0x10000000)) {
-            output.a(39, link);
+            output.writeMessage(39, link);
         }
         if (((bitField0 & 0x20000000) == 0x20000000)) {
-            output.a(40, node);
+            output.writeMessage(40, node);
         }
         if (((bitField0 & 0x40000000) == 0x40000000)) {
-            output.a(41, unit);
+            output.writeMessage(41, unit);
         }
         if (((bitField0 & 0x80000000) == 0x80000000)) {
-            output.a(42, entry);
+            output.writeMessage(42, entry);
         }
         if (((bitField1 & 0x00000001) == 0x00000001)) {
-            output.a(43, item);
+            output.writeMessage(43, item);
         }
         if (((bitField1 & 0x00000002) == 0x00000002)) {
-            output.a(45, detail);
+            output.writeMessage(45, detail);
         }
         if (((bitField1 & 0x00000004) == 0x00000004)) {
-            output.a(46, event);
+            output.writeMessage(46, event);
         }
         if (((bitField1 & 0x00000008) == 0x00000008)) {
-            output.a(47, hint);
+            output.writeMessage(47, hint);
         }
         if (((bitField1 & 0x00000010) == 0x00000010)) {
-            output.a(48, info);
+            output.writeMessage(48, info);
         }
         if (((bitField1 & 0x00000020) == 0x00000020)) {
-            output.a(54, key);
+            output.writeMessage(54, key);
         }
         if (((bitField1 & 0x00000040) == 0x00000040)) {
-            output.a(55, mode);
+            output.writeMessage(55, mode);
         }
         if (((bitField1 & 0x00000080) == 0x00000080)) {
-            output.a(56, option);
+            output.writeMessage(56, option);
         }
         if (((bitField1 & 0x00000100) == 0x00000100)) {
-            output.a(57, record);
+            output.writeMessage(57, record);
         }
         if (((bitField1 & 0x00000200) == 0x00000200)) {
-            output.a(58, sign);
+            output.writeMessage(58, sign);
         }
         if (((bitField1 & 0x00000400) == 0x00000400)) {
-            output.a(59, session);
+            output.writeMessage(59, session);
         }
         if (((bitField1 & 0x00000800) == 0x00000800)) {
-            output.a(60, token);
+            output.writeMessage(60, token);
         }
         if (((bitField1 & 0x00001000) == 0x00001000)) {
-            output.a(61, range);
+            output.writeMessage(61, range);
         }
         if (((bitField1 & 0x00002000) == 0x00002000)) {
-            output.a(63, view);
+            output.writeMessage(63, view);
         }
         if (((bitField1 & 0x00004000) == 0x00004000)) {
-            output.a(64, window);
+            output.writeMessage(64, window);
         }
         if (((bitField1 & 0x00008000) == 0x00008000)) {
-            output.a(65, reason);
+            output.writeMessage(65, reason);
         }
         if (((bitField1 & 0x00010000) == 0x00010000)) {
-            output.a(66, metric);
+            output.writeMessage(66, metric);
         }
         if (((bitField1 & 0x00020000) == 0x00020000)) {
-            output.a(67, frame);
+            output.writeMessage(67, frame);
         }
         if (((bitField1 & 0x00040000) == 0x00040000)) {
-            output.a(68, flag);
+            output.writeMessage(68, flag);
         }
         if (((bitField1 & 0x00080000) == 0x00080000)) {
-            output.a(69, batch);
+            output.writeMessage(69, batch);
         }
         if (((bitField1 & 0x00100000) == 0x00100000)) {
-            output.a(80, wrapper);
+            output.writeMessage(80, wrapper);
         }
         if (((bitField1 & 0x00200000) == 0x00200000)) {
-            output.a(81, marker);
+            output.writeMessage(81, marker);
         }
         if (((bitField1 & 0x00400000) == 0x00400000)) {
-            output.a(82, badge);
+            output.writeMessage(82, badge);
         }
         if (((bitField1 & 0x00800000) == 0x00800000)) {
-            output.a(83, signal);
+            output.writeMessage(83, signal);
         }
         if (((bitField1 & 0x01000000) == 0x01000000)) {
-            output.a(84, gauge);
+            output.writeMessage(84, gauge);
         }
         if (((bitField1 & 0x02000000) == 0x02000000)) {
-            output.a(85, counter);
+            output.writeMessage(85, counter);
         }
         if (((bitField1 & 0x04000000) == 0x04000000)) {
-            output.a(86, ticket);
+            output.writeMessage(86, ticket);
         }
         if (((bitField1 & 0x08000000) == 0x08000000)) {
-            output.a(87, cursor);
+            output.writeMessage(87, cursor);
         }
         if (((bitField1 & 0x10000000) == 0x10000000)) {
-            output.a(88, lease);
+            output.writeMessage(88, lease);
         }
         if (((bitField1 & 0x20000000) == 0x20000000)) {
-            output.a(89, anchor);
+            output.writeMessage(89, anchor);
         }
         if (((bitField1 & 0x40000000) == 0x40000000)) {
-            output.a(90, pledge);
+            output.writeMessage(90, pledge);
         }
         if (((bitField1 & 0x80000000) == 0x80000000)) {
-            output.a(91, vector);
+            output.writeMessage(91, vector);
         }
         if (((bitField2 & 0x00000001) == 0x00000001)) {
-            output.a(92, note);
+            output.writeMessage(92, note);
         }
         if (((bitField2 & 0x00000002) == 0x00000002)) {
-            output.a(130, comment);
+            output.writeMessage(130, comment);
         }
         if (((bitField2 & 0x00000004) == 0x00000004)) {
-            output.a(131, step);
+            output.writeMessage(131, step);
         }
         if (((bitField2 & 0x00000008) == 0x00000008)) {
-            output.a(132, digest);
+            output.writeMessage(132, digest);
         }
         if (((bitField2 & 0x00000010) == 0x00000010)) {
-            output.a(133, stamp);
+            output.writeMessage(133, stamp);
         }
         if (((bitField2 & 0x00000020) == 0x00000020)) {
-            output.a(135, plan);
+            output.writeMessage(135, plan);
         }
         if (((bitField2 & 0x00000040) == 0x00000040)) {
-            output.a(136, slot);
+            output.writeMessage(136, slot);
         }
         if (((bitField2 & 0x00000080) == 0x00000080)) {
             // The extension value goes last, under field 1000.
-            output.a(1000, extension);
+            output.writeBytes(1000, extension);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.net.body;
 /**
  * A settings sub-message with no known fields: it writes nothing, and parsing skips every field.
  */
-public final class Comment extends b.a.f.a.b.f_2 {
+public final class Comment extends EmptyMessage {
     private static final Comment defaultInstance = new Comment();
 
     private Comment() {
@@ -13,20 +13,36 @@ public final class Comment extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Comment getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static CommentBuilder newBuilder() {
         return new CommentBuilder();
+    }
+
+    public CommentBuilder newBuilderForType() {
+        return newBuilder();
     }
 
     public static CommentBuilder toBuilder(Comment prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static final class CommentBuilder extends b.a.f.a.b.f_2.a_2 {
+    public CommentBuilder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public static final class CommentBuilder extends EmptyMessage.Builder<Comment, CommentBuilder> {
         private CommentBuilder() {
         }
 
         public CommentBuilder mergeFrom(Comment other) {
             return this;
+        }
+
+        public Comment getDefaultInstanceForType() {
+            return defaultInstance;
         }
 
         public Comment buildPartial() {

@@ -3,7 +3,7 @@ package app.net.body;
 /**
  * A settings sub-message with no known fields: it writes nothing, and parsing skips every field.
  */
-public final class Counter extends b.a.f.a.b.f_2 {
+public final class Counter extends EmptyMessage {
     private static final Counter defaultInstance = new Counter();
 
     private Counter() {
@@ -13,20 +13,36 @@ public final class Counter extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Counter getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
     }
 
     public static Builder toBuilder(Counter prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public static final class Builder extends EmptyMessage.Builder<Counter, Builder> {
         private Builder() {
         }
 
         public Builder mergeFrom(Counter other) {
             return this;
+        }
+
+        public Counter getDefaultInstanceForType() {
+            return defaultInstance;
         }
 
         public Counter buildPartial() {

@@ -1,14 +1,20 @@
 package app.net.body;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 
 /**
  * The detail of a reply header: its text, field 1.
  */
-public final class Detail extends b.a.f.a.b.f_2 {
+public final class Detail extends GeneratedMessageLite {
     private static final Detail defaultInstance = new Detail(new Builder());
 
-    private final b.a.f.a.b.b_2 text;
+    private final ByteString text;
 
     private Detail(Builder builder) {
         super(builder);
@@ -19,38 +25,54 @@ public final class Detail extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Detail getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
     }
 
     public static Builder toBuilder(Detail prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public boolean isInitialized() {
+        return true;
+    }
+
     public String getText() {
-        return text.asString();
+        return text.toStringUtf8();
     }
 
     @Override
-    public int a() {
-        return text.isEmpty() ? 0 : b.a.f.a.b.d_2.b(1, text);
+    public int getSerializedSize() {
+        return text.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(1, text);
     }
 
     @Override
-    public void a(b.a.f.a.b.d_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!text.isEmpty()) {
-            output.a(1, text);
+            output.writeBytes(1, text);
         }
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
-        private b.a.f.a.b.b_2 text = b.a.f.a.b.b_2.c;
+    public static final class Builder extends GeneratedMessageLite.Builder<Detail, Builder> {
+        private ByteString text = ByteString.EMPTY;
 
         private Builder() {
         }
 
         public Builder setText(String value) {
-            text = b.a.f.a.b.b_2.copyFromUtf8(value);
+            text = ByteString.copyFromUtf8(value);
             return this;
         }
 
@@ -69,13 +91,22 @@ public final class Detail extends b.a.f.a.b.f_2 {
             return buildPartial();
         }
 
+        public Detail getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public boolean isInitialized() {
+            return true;
+        }
+
         @Override
-        public b.a.f.a.b.h.a_2 a_6(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             while (true) {
-                int tag = input.l();
+                int tag = input.readTag();
                 if (tag == 10) {
-                    text = input.d();
-                } else if (tag == 0 || !a(input, extensionRegistry, tag)) {
+                    text = input.readBytes();
+                } else if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                     return this;
                 }
             }

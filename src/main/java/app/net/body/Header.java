@@ -1,11 +1,16 @@
 package app.net.body;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 
 /**
  * A packet's header: the result code, field 1, and its detail, field 2.
  */
-public final class Header extends b.a.f.a.b.f_2 {
+public final class Header extends GeneratedMessageLite {
     private static final Header defaultInstance = new Header(new Builder());
 
     private final int code;
@@ -21,12 +26,28 @@ public final class Header extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Header getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static Builder toBuilder(Header prototype) {
         return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public boolean isInitialized() {
+        return true;
     }
 
     public int getCode() {
@@ -38,22 +59,22 @@ public final class Header extends b.a.f.a.b.f_2 {
     }
 
     @Override
-    public int a() {
-        int size = code == 0 ? 0 : b.a.f.a.b.d_2.sizeInt32(1, code);
-        return detail == null ? size : size + b.a.f.a.b.d_2.b(2, detail);
+    public int getSerializedSize() {
+        int size = code == 0 ? 0 : CodedOutputStream.computeInt32Size(1, code);
+        return detail == null ? size : size + CodedOutputStream.computeMessageSize(2, detail);
     }
 
     @Override
-    public void a(b.a.f.a.b.d_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (code != 0) {
             output.writeInt32(1, code);
         }
         if (detail != null) {
-            output.a(2, detail);
+            output.writeMessage(2, detail);
         }
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Header, Builder> {
         private int code;
         private Detail detail;
 
@@ -92,17 +113,26 @@ public final class Header extends b.a.f.a.b.f_2 {
             return buildPartial();
         }
 
+        public Header getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public boolean isInitialized() {
+            return true;
+        }
+
         @Override
-        public b.a.f.a.b.h.a_2 a_6(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             while (true) {
-                int tag = input.l();
+                int tag = input.readTag();
                 if (tag == 8) {
                     code = input.readInt32();
                 } else if (tag == 18) {
                     Detail.Builder subBuilder = Detail.newBuilder();
-                    input.a(subBuilder, extensionRegistry);
+                    input.readMessage(subBuilder, extensionRegistry);
                     mergeDetail(subBuilder.buildPartial());
-                } else if (tag == 0 || !a(input, extensionRegistry, tag)) {
+                } else if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                     return this;
                 }
             }

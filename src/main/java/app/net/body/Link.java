@@ -3,7 +3,7 @@ package app.net.body;
 /**
  * A settings sub-message with no known fields: it writes nothing, and parsing skips every field.
  */
-public final class Link extends b.a.f.a.b.f_2 {
+public final class Link extends EmptyMessage {
     private static final Link defaultInstance = new Link();
 
     private Link() {
@@ -13,20 +13,36 @@ public final class Link extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Link getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
     }
 
     public static Builder toBuilder(Link prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public static final class Builder extends EmptyMessage.Builder<Link, Builder> {
         private Builder() {
         }
 
         public Builder mergeFrom(Link other) {
             return this;
+        }
+
+        public Link getDefaultInstanceForType() {
+            return defaultInstance;
         }
 
         public Link buildPartial() {

@@ -1,5 +1,10 @@
 package app.net.body;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +15,7 @@ import java.util.List;
  * A channel request's body: source id, field 1, target id, field 2, and the member ids, field 3,
  * one value each. A zero or empty field is not written.
  */
-public final class MessageBody extends b.a.f.a.b.f_2 {
+public final class MessageBody extends GeneratedMessageLite {
     private static final MessageBody defaultInstance = new MessageBody(new Builder());
 
     private final long sourceId;
@@ -28,12 +33,28 @@ public final class MessageBody extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public MessageBody getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static Builder toBuilder(MessageBody prototype) {
         return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public boolean isInitialized() {
+        return true;
     }
 
     public long getSourceId() {
@@ -49,17 +70,17 @@ public final class MessageBody extends b.a.f.a.b.f_2 {
     }
 
     @Override
-    public int a() {
-        int size = sourceId == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(1, sourceId);
-        size += targetId == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(2, targetId);
+    public int getSerializedSize() {
+        int size = sourceId == 0 ? 0 : CodedOutputStream.computeInt64Size(1, sourceId);
+        size += targetId == 0 ? 0 : CodedOutputStream.computeInt64Size(2, targetId);
         for (long memberId : memberIds) {
-            size += b.a.f.a.b.d_2.sizeInt64(3, memberId);
+            size += CodedOutputStream.computeInt64Size(3, memberId);
         }
         return size;
     }
 
     @Override
-    public void a(b.a.f.a.b.d_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (sourceId != 0) {
             output.writeInt64(1, sourceId);
         }
@@ -71,7 +92,7 @@ public final class MessageBody extends b.a.f.a.b.f_2 {
         }
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageBody, Builder> {
         private long sourceId;
         private long targetId;
         private final List<Long> memberIds = new ArrayList<>();
@@ -114,17 +135,26 @@ public final class MessageBody extends b.a.f.a.b.f_2 {
             return buildPartial();
         }
 
+        public MessageBody getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public boolean isInitialized() {
+            return true;
+        }
+
         @Override
-        public b.a.f.a.b.h.a_2 a_6(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             while (true) {
-                int tag = input.l();
+                int tag = input.readTag();
                 if (tag == 8) {
                     sourceId = input.readInt64();
                 } else if (tag == 16) {
                     targetId = input.readInt64();
                 } else if (tag == 24) {
                     memberIds.add(input.readInt64());
-                } else if (tag == 0 || !a(input, extensionRegistry, tag)) {
+                } else if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                     return this;
                 }
             }

@@ -3,7 +3,7 @@ package app.net.body;
 /**
  * A settings sub-message with no known fields: it writes nothing, and parsing skips every field.
  */
-public final class Option extends b.a.f.a.b.f_2 {
+public final class Option extends EmptyMessage {
     private static final Option defaultInstance = new Option();
 
     private Option() {
@@ -13,20 +13,36 @@ public final class Option extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Option getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
     }
 
     public static Builder toBuilder(Option prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public static final class Builder extends EmptyMessage.Builder<Option, Builder> {
         private Builder() {
         }
 
         public Builder mergeFrom(Option other) {
             return this;
+        }
+
+        public Option getDefaultInstanceForType() {
+            return defaultInstance;
         }
 
         public Option buildPartial() {

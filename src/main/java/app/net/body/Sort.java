@@ -1,5 +1,11 @@
 package app.net.body;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +16,7 @@ import java.util.List;
  * to uids 6 (one value each), event type 7, extra 8, description 9, body 10, return code 11. A
  * zero or empty field is not written.
  */
-public final class Sort extends b.a.f.a.b.f_2 {
+public final class Sort extends GeneratedMessageLite {
     private static final Sort defaultInstance = new Sort(new Builder());
 
     private final long eventId;
@@ -21,8 +27,8 @@ public final class Sort extends b.a.f.a.b.f_2 {
     private final List<Long> toUidList;
     private final int eventType;
     private final int extra;
-    private final b.a.f.a.b.b_2 description;
-    private final b.a.f.a.b.b_2 body;
+    private final ByteString description;
+    private final ByteString body;
     private final int returnCode;
 
     private Sort(Builder builder) {
@@ -44,12 +50,28 @@ public final class Sort extends b.a.f.a.b.f_2 {
         return defaultInstance;
     }
 
+    public Sort getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
     public static Builder toBuilder(Sort prototype) {
         return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return toBuilder(this);
+    }
+
+    public boolean isInitialized() {
+        return true;
     }
 
     public long getEventId() {
@@ -84,11 +106,11 @@ public final class Sort extends b.a.f.a.b.f_2 {
         return extra;
     }
 
-    public b.a.f.a.b.b_2 getDescription() {
+    public ByteString getDescription() {
         return description;
     }
 
-    public b.a.f.a.b.b_2 getBody() {
+    public ByteString getBody() {
         return body;
     }
 
@@ -97,25 +119,25 @@ public final class Sort extends b.a.f.a.b.f_2 {
     }
 
     @Override
-    public int a() {
-        int size = eventId == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(1, eventId);
-        size += fromUid == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(2, fromUid);
-        size += createTime == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(3, createTime);
-        size += fromGid == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(4, fromGid);
-        size += gid == 0 ? 0 : b.a.f.a.b.d_2.sizeInt64(5, gid);
+    public int getSerializedSize() {
+        int size = eventId == 0 ? 0 : CodedOutputStream.computeInt64Size(1, eventId);
+        size += fromUid == 0 ? 0 : CodedOutputStream.computeInt64Size(2, fromUid);
+        size += createTime == 0 ? 0 : CodedOutputStream.computeInt64Size(3, createTime);
+        size += fromGid == 0 ? 0 : CodedOutputStream.computeInt64Size(4, fromGid);
+        size += gid == 0 ? 0 : CodedOutputStream.computeInt64Size(5, gid);
         for (long uid : toUidList) {
-            size += b.a.f.a.b.d_2.sizeInt64(6, uid);
+            size += CodedOutputStream.computeInt64Size(6, uid);
         }
-        size += eventType == 0 ? 0 : b.a.f.a.b.d_2.sizeInt32(7, eventType);
-        size += extra == 0 ? 0 : b.a.f.a.b.d_2.sizeInt32(8, extra);
-        size += description.isEmpty() ? 0 : b.a.f.a.b.d_2.b(9, description);
-        size += body.isEmpty() ? 0 : b.a.f.a.b.d_2.b(10, body);
-        size += returnCode == 0 ? 0 : b.a.f.a.b.d_2.sizeInt32(11, returnCode);
+        size += eventType == 0 ? 0 : CodedOutputStream.computeInt32Size(7, eventType);
+        size += extra == 0 ? 0 : CodedOutputStream.computeInt32Size(8, extra);
+        size += description.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(9, description);
+        size += body.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(10, body);
+        size += returnCode == 0 ? 0 : CodedOutputStream.computeInt32Size(11, returnCode);
         return size;
     }
 
     @Override
-    public void a(b.a.f.a.b.d_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (eventId != 0) {
             output.writeInt64(1, eventId);
         }
@@ -141,17 +163,17 @@ public final class Sort extends b.a.f.a.b.f_2 {
             output.writeInt32(8, extra);
         }
         if (!description.isEmpty()) {
-            output.a(9, description);
+            output.writeBytes(9, description);
         }
         if (!body.isEmpty()) {
-            output.a(10, body);
+            output.writeBytes(10, body);
         }
         if (returnCode != 0) {
             output.writeInt32(11, returnCode);
         }
     }
 
-    public static final class Builder extends b.a.f.a.b.f_2.a_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Sort, Builder> {
         private long eventId;
         private long fromUid;
         private long createTime;
@@ -160,8 +182,8 @@ public final class Sort extends b.a.f.a.b.f_2 {
         private final List<Long> toUidList = new ArrayList<>();
         private int eventType;
         private int extra;
-        private b.a.f.a.b.b_2 description = b.a.f.a.b.b_2.c;
-        private b.a.f.a.b.b_2 body = b.a.f.a.b.b_2.c;
+        private ByteString description = ByteString.EMPTY;
+        private ByteString body = ByteString.EMPTY;
         private int returnCode;
 
         private Builder() {
@@ -208,12 +230,12 @@ public final class Sort extends b.a.f.a.b.f_2 {
         }
 
         public Builder setDescription(String value) {
-            description = b.a.f.a.b.b_2.copyFromUtf8(value);
+            description = ByteString.copyFromUtf8(value);
             return this;
         }
 
         public Builder setBody(String value) {
-            body = b.a.f.a.b.b_2.copyFromUtf8(value);
+            body = ByteString.copyFromUtf8(value);
             return this;
         }
 
@@ -265,10 +287,19 @@ public final class Sort extends b.a.f.a.b.f_2 {
             return buildPartial();
         }
 
+        public Sort getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public boolean isInitialized() {
+            return true;
+        }
+
         @Override
-        public b.a.f.a.b.h.a_2 a_6(b.a.f.a.b.c_2 input, b.a.f.a.b.e_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             while (true) {
-                int tag = input.l();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -297,16 +328,16 @@ public final class Sort extends b.a.f.a.b.f_2 {
                         extra = input.readInt32();
                         break;
                     case 74:
-                        description = input.d();
+                        description = input.readBytes();
                         break;
                     case 82:
-                        body = input.d();
+                        body = input.readBytes();
                         break;
                     case 88:
                         returnCode = input.readInt32();
                         break;
                     default:
-                        if (!a(input, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
                             return this;
                         }
                         break;

@@ -35,7 +35,7 @@ final class EventActions {
          */
         final void prepare() {
             for (Sort sort : events) {
-                AnnouncementInfo info = JsonUtils.fromJson(sort.getDescription().asString(), AnnouncementInfo.class);
+                AnnouncementInfo info = JsonUtils.fromJson(sort.getDescription().toStringUtf8(), AnnouncementInfo.class);
                 if (info != null) {
                     info.setGroupId(sort.getGid());
                     info.setPublisherUid(sort.getFromUid());

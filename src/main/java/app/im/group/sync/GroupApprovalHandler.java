@@ -58,7 +58,7 @@ public class GroupApprovalHandler extends EventHandler {
                     long aid = 0L;
                     switch (sort.getEventType()) {
                         case 58:
-                            String content = sort.getDescription().asString();
+                            String content = sort.getDescription().toStringUtf8();
                             if (!TextUtils.isEmpty(content)) {
                                 JsonNode node = JsonUtils.fromJson(content, JsonNode.class);
                                 if (node.has(STRINGS.ID_KEY)) {
@@ -75,7 +75,7 @@ public class GroupApprovalHandler extends EventHandler {
                             final GroupApprovalRefuseEvent.Builder refuseBuilder = new GroupApprovalRefuseEvent.Builder();
                             refuseBuilder
                                     .setcTime(sort.getCreateTime())
-                                    .setDesc(sort.getDescription().asString())
+                                    .setDesc(sort.getDescription().toStringUtf8())
                                     .setEventId(sort.getEventId())
                                     .setEventType(sort.getEventType())
                                     .setExtra(sort.getExtra())
@@ -91,7 +91,7 @@ public class GroupApprovalHandler extends EventHandler {
                             GroupApprovalEvent.Builder builder = new GroupApprovalEvent.Builder();
                             if (sort.getToUidList() != null && !sort.getToUidList().isEmpty()) {
                                 builder.setcTime(sort.getCreateTime())
-                                        .setDesc(sort.getDescription().asString())
+                                        .setDesc(sort.getDescription().toStringUtf8())
                                         .setEventId(sort.getEventId())
                                         .setEventType(sort.getEventType())
                                         .setExtra(sort.getExtra())

@@ -132,26 +132,26 @@ public class GroupEventHandler extends EventHandler {
                     continue;
             }
             if (85 == sort.getEventType()) {
-                String nickname = SqlBuilder.parseNickname(sort.getDescription().asString());
+                String nickname = SqlBuilder.parseNickname(sort.getDescription().toStringUtf8());
                 long uid = uids.isEmpty() ? 0L : uids.get(0);
                 if (this.members != null && this.members.containsKey(uid)) {
                     this.members.get(uid).setNickname(nickname);
                 }
                 continue;
             } else if (86 == sort.getEventType()) {
-                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().asString());
+                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                 info.setPublisherUid(sort.getFromUid());
                 if (!this.announcements.isEmpty()) {
-                    this.announcements.remove(AnnouncementIdParser.parseId(sort.getDescription().asString()));
+                    this.announcements.remove(AnnouncementIdParser.parseId(sort.getDescription().toStringUtf8()));
                     this.announcements.put(info.getAnnounceID(), info);
                 }
                 continue;
             } else if (87 == sort.getEventType()) {
-                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().asString());
+                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                 this.announcements.remove(Integer.valueOf(info.getAnnounceID()));
                 continue;
             } else if (88 == sort.getEventType()) {
-                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().asString());
+                AnnouncementInfo info = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                 AnnouncementInfo item = this.announcements.get(info.getAnnounceID());
                 if (item != null) {
                     item.setTop(info.isTop());
@@ -178,7 +178,7 @@ public class GroupEventHandler extends EventHandler {
                         }
                     }
                     this.addedUids.removeAll(uids);
-                    this.ownerUid = SqlBuilder.parseOwnerUid(sort.getDescription().asString());
+                    this.ownerUid = SqlBuilder.parseOwnerUid(sort.getDescription().toStringUtf8());
                     break;
                 case 10:
                     this.addedUids.addAll(uids);
@@ -225,7 +225,7 @@ public class GroupEventHandler extends EventHandler {
                     || 87 == sort.getEventType()) {
                 offline = false;
             } else if (12 == sort.getEventType()) {
-                GroupInfoChange change = SqlBuilder.parseInfoChange(sort.getDescription().asString());
+                GroupInfoChange change = SqlBuilder.parseInfoChange(sort.getDescription().toStringUtf8());
                 if (change != null && change.type == GroupInfoChange.ChangeType.MAX_MEMBER_COUNT.getValue()) {
                     offline = true; // no change event tells of it: it goes out as a message
                 }
@@ -329,7 +329,7 @@ public class GroupEventHandler extends EventHandler {
                 EventNotificationContent.EventNotificationType type = null;
                 switch (sort.getEventType()) {
                     case 12:
-                        GroupInfoChange change = SqlBuilder.parseInfoChange(sort.getDescription().asString());
+                        GroupInfoChange change = SqlBuilder.parseInfoChange(sort.getDescription().toStringUtf8());
                         String info = "";
                         type = EventNotificationContent.EventNotificationType.group_info_updated;
                         if (change != null) {
@@ -357,7 +357,7 @@ public class GroupEventHandler extends EventHandler {
                         GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(sort);
                         event = GroupEvent.create(groupId, sort.getFromUid(), EventNotificationContent.EventNotificationType.group_member_added, uids, usernames, on);
                         if (null != event) {
-                            event.setExtra(sort.getBody().asString());
+                            event.setExtra(sort.getBody().toStringUtf8());
                         }
                         break;
                     case 9:
@@ -422,23 +422,23 @@ public class GroupEventHandler extends EventHandler {
         for (Sort sort : sorts) {
             switch (sort.getEventType()) {
                 case 86:
-                    AnnouncementInfo addInfo = parseAnnouncement(groupId, sort.getDescription().asString());
+                    AnnouncementInfo addInfo = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                     addInfo.setPublisherUid(sort.getFromUid());
                     announcements.add(new GroupAnnouncementChangedEvent.ChangeEntity(sort.getFromUid(),
                             GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, addInfo, sort.getCreateTime()));
                     break;
                 case 87:
-                    AnnouncementInfo delInfo = parseAnnouncement(groupId, sort.getDescription().asString());
+                    AnnouncementInfo delInfo = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                     announcements.add(new GroupAnnouncementChangedEvent.ChangeEntity(sort.getFromUid(),
                             GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, delInfo, sort.getCreateTime()));
                     break;
                 case 88:
-                    AnnouncementInfo topInfo = parseAnnouncement(groupId, sort.getDescription().asString());
+                    AnnouncementInfo topInfo = parseAnnouncement(groupId, sort.getDescription().toStringUtf8());
                     announcements.add(new GroupAnnouncementChangedEvent.ChangeEntity(sort.getFromUid(),
                             GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, topInfo, sort.getCreateTime()));
                     break;
                 case 85:
-                    String nickname = SqlBuilder.parseNickname(sort.getDescription().asString());
+                    String nickname = SqlBuilder.parseNickname(sort.getDescription().toStringUtf8());
                     nicknames.add(new GroupMemNicknameChangedEvent.ChangeEntity(sort.getFromUid(), sort.getToUidList(), nickname, sort.getCreateTime()));
                     break;
                 case 89:

@@ -90,7 +90,7 @@ public class GroupMemberHandler extends EventHandler {
                 continue;
             }
             Logger.info(TAG, STRINGS.LOG_EVENT_ID + sort.getEventId() + STRINGS.LOG_CREATE_TIME + sort.getCreateTime() +
-                    STRINGS.LOG_EVENT_TYPE + sort.getEventType() + STRINGS.LOG_EXTRA + sort.getExtra() + STRINGS.LOG_CONTENT + sort.getDescription().asString() + STRINGS.LOG_UIDS + sort.getToUidList());
+                    STRINGS.LOG_EVENT_TYPE + sort.getEventType() + STRINGS.LOG_EXTRA + sort.getExtra() + STRINGS.LOG_CONTENT + sort.getDescription().toStringUtf8() + STRINGS.LOG_UIDS + sort.getToUidList());
             List<Long> uids = sort.getToUidList();
             eventType = sort.getEventType();
             switch (sort.getExtra()) {
@@ -112,7 +112,7 @@ public class GroupMemberHandler extends EventHandler {
                 case 7:
                     updateMembership(true, true, uids);
                     long uid = uids.get(0);
-                    GroupMemberAlias alias = JsonUtils.fromJson(sort.getDescription().asString(), GroupMemberAlias.class);
+                    GroupMemberAlias alias = JsonUtils.fromJson(sort.getDescription().toStringUtf8(), GroupMemberAlias.class);
                     GroupMemberAlias aliasBlock = this.aliases.get(uid);
                     if (null != aliasBlock) {
                         if (null != alias.remark) {

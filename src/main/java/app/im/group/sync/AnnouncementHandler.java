@@ -18,21 +18,21 @@ public class AnnouncementHandler extends EventHandler {
 
     @Override
     protected final void handle(String data, List<Sort> events, int eventSyncId) {
-        int gid;
+        int eventType;
         try {
             if (null != data) {
-                gid = Integer.parseInt(data.split("")[1]);
+                eventType = Integer.parseInt(data.split("")[1]);
             } else if (null != events && !events.isEmpty()) {
-                gid = (int) events.get(0).getEventType();
+                eventType = events.get(0).getEventType();
             } else {
-                gid = 0;
+                eventType = 0;
             }
         } catch (NumberFormatException e) {
             Logger.error(TAG, STRINGS.LOG_PARSE_FAILED);
-            gid = 0;
+            eventType = 0;
         }
 
-        switch (gid) {
+        switch (eventType) {
             case 200:
                 this.action = new EventActions.SyncAction(events);
                 break;
@@ -40,7 +40,7 @@ public class AnnouncementHandler extends EventHandler {
                 this.action = new EventActions.RefreshAction(events);
                 break;
             default:
-                Logger.warn(TAG, STRINGS.LOG_UNSUPPORTED + gid);
+                Logger.warn(TAG, STRINGS.LOG_UNSUPPORTED + eventType);
                 break;
         }
 

@@ -2,14 +2,14 @@ package app.conversation;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import app.sdk.im.store.ContactManager;
 import app.sdk.im.store.ConversationCore;
 import app.sdk.im.store.GroupManager;
-import app.conversation.db.GroupAvatarHelper;
-import app.conversation.db.GroupNameHelper;
-import app.sdk.im.model.CachedMessage;
+import app.conversation.db.MessageTableHelper;
+import app.conversation.db.SecondaryMessageTableHelper;
 import app.sdk.im.model.ChatRoomConversation;
 import app.sdk.im.model.GeneralConversation;
 import app.sdk.im.model.GroupInfo2;
@@ -39,7 +39,7 @@ public final class ConversationStore {
     private static final Object sMemoryLock;
 
     @SuppressWarnings("unchecked")
-    private static <T extends Conversation> List<T> cursorToMessages(final Cursor cursor, final List<T> list) {
+    private static <T extends Conversation> List<T> cursorToConversations(final Cursor cursor, final List<T> list) {
         if (cursor != null && cursor.getCount() > 0) {
             try {
                 while (cursor.moveToNext()) {
@@ -54,7 +54,7 @@ public final class ConversationStore {
         return list;
     }
     
-    private static List<String> cursorToKeys(final Cursor cursor) {
+    private static List<String> cursorToTableNames(final Cursor cursor) {
         final List<String> list = new ArrayList<String>();
         if (cursor != null && cursor.getCount() > 0) {
             try {
@@ -103,7 +103,6 @@ public final class ConversationStore {
         final String targetAppKey = cursor.getString(cursor.getColumnIndex(ConversationStore.STRINGS[7]));
         if (TextUtils.isEmpty(targetAppKey) && type == ConversationType.single) {
             // Single conversations stored without an app key get the default one, also in the database
-            AppUtil.getAppKey();
             generalConversation.setTargetAppKey(AppUtil.getAppKey());
             if (ConfigUtils.isEnabled(ConversationStore.STRINGS[57])) {
                 if (targetId != null) {
@@ -165,16 +164,16 @@ public final class ConversationStore {
             final UserInfo2 userInfo = ContactManager.getInstance().getUserInfo(targetId, targetAppKey);
             if (userInfo != null) {
                 final File avatarFile = userInfo.getAvatarFile();
-                if (!TextUtils.isEmpty((CharSequence)title)) {
+                if (!TextUtils.isEmpty(title)) {
                     Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[46] + title);
                     generalConversation.setTitle(title);
                 }
-                else if (!TextUtils.isEmpty((CharSequence)userInfo.getNotename())) {
+                else if (!TextUtils.isEmpty(userInfo.getNotename())) {
                     Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[44] + userInfo.getNotename());
                     title = userInfo.getNotename();
                     generalConversation.setTitle(title);
                 }
-                else if (!TextUtils.isEmpty((CharSequence)userInfo.getNickname())) {
+                else if (!TextUtils.isEmpty(userInfo.getNickname())) {
                     Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[51] + userInfo.getNickname());
                     title = userInfo.getNickname();
                     generalConversation.setTitle(title);
@@ -185,7 +184,7 @@ public final class ConversationStore {
                 }
                 file = avatarFile;
             }
-            else if (!TextUtils.isEmpty((CharSequence)title)) {
+            else if (!TextUtils.isEmpty(title)) {
                 Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[46] + title);
                 generalConversation.setTitle(title);
             }
@@ -195,16 +194,16 @@ public final class ConversationStore {
             }
         }
         else if (ConversationType.group == type) {
-            final long parseLong = Long.parseLong(generalConversation.getTargetId());
-            final GroupInfo2 groupInfo = GroupManager.getInstance().getGroupInfo(parseLong);
+            final long groupId = Long.parseLong(generalConversation.getTargetId());
+            final GroupInfo2 groupInfo = GroupManager.getInstance().getGroupInfo(groupId);
             if (groupInfo != null) {
                 file = groupInfo.getAvatarFile();
             }
-            if (!TextUtils.isEmpty((CharSequence)title)) {
+            if (!TextUtils.isEmpty(title)) {
                 Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[46] + title);
                 generalConversation.setTitle(title);
             }
-            else if (groupInfo != null && !TextUtils.isEmpty((CharSequence)groupInfo.getGroupName())) {
+            else if (groupInfo != null && !TextUtils.isEmpty(groupInfo.getGroupName())) {
                 Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[48] + groupInfo.getGroupName());
                 title = String.valueOf(groupInfo.getGroupName());
                 generalConversation.setTitle(title);
@@ -220,7 +219,7 @@ public final class ConversationStore {
             }
         }
         else if (ConversationType.chatroom == type) {
-            if (TextUtils.isEmpty((CharSequence)title)) {
+            if (TextUtils.isEmpty(title)) {
                 generalConversation.setTitle(targetId);
             }
             else {
@@ -269,11 +268,11 @@ public final class ConversationStore {
     }
     
     public static int countRows(final String where, final String[] whereArgs) {
-        return readCount(DbExecutor.rawQuery(ConversationStore.STRINGS[34] + (TextUtils.isEmpty((CharSequence)where) ? "" : (ConversationStore.STRINGS[41] + where)), whereArgs));
+        return readCount(DbExecutor.rawQuery(ConversationStore.STRINGS[34] + (TextUtils.isEmpty(where) ? "" : (ConversationStore.STRINGS[41] + where)), whereArgs));
     }
     
     public static int getUnreadCount(final ConversationType conversationType, final String targetId, final String targetAppKey) {
-        return readUnreadCount(DbExecutor.query(ConversationStore.STRINGS[13], new String[] { ConversationStore.STRINGS[4] }, buildTypeWhere(conversationType), buildWhereArgs(conversationType, targetId, targetAppKey), (String)null, (String)null));
+        return readUnreadCount(DbExecutor.query(ConversationStore.STRINGS[13], new String[] { ConversationStore.STRINGS[4] }, buildTypeWhere(conversationType), buildWhereArgs(conversationType, targetId, targetAppKey), null, null));
     }
     
     public static Result<Boolean> clearUnreadCount(final ConversationType conversationType, final String targetId, final String targetAppKey) {
@@ -294,8 +293,8 @@ public final class ConversationStore {
         return updateConversation(conversationType, targetId, targetAppKey, contentValues);
     }
     
-    public static List<String> listAllKeys() {
-        return cursorToKeys(DbExecutor.query(ConversationStore.STRINGS[13], new String[] { ConversationStore.STRINGS[12] }, (String)null, (String[])null, (String)null, (String)null));
+    public static List<String> listAllTableNames() {
+        return cursorToTableNames(DbExecutor.query(ConversationStore.STRINGS[13], new String[] { ConversationStore.STRINGS[12] }, null, null, null, null));
     }
     
     public static GeneralConversation getOrCreateConversation(final ConversationType conversationType, final String targetId, final String targetAppKey) {
@@ -306,7 +305,7 @@ public final class ConversationStore {
         if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[38])) {
             return null;
         }
-        if (conversationType != null && !TextUtils.isEmpty((CharSequence)targetId)) {
+        if (conversationType != null && !TextUtils.isEmpty(targetId)) {
             if (conversationType == ConversationType.group || conversationType == ConversationType.chatroom) {
                 try {
                     Long.parseLong(targetId);
@@ -316,7 +315,7 @@ public final class ConversationStore {
                     return null;
                 }
             }
-            if (ConversationType.single == conversationType && TextUtils.isEmpty((CharSequence)targetAppKey)) {
+            if (ConversationType.single == conversationType && TextUtils.isEmpty(targetAppKey)) {
                 targetAppKey = AppUtil.getAppKey();
             }
             synchronized (ConversationStore.sMemoryLock) {
@@ -333,8 +332,8 @@ public final class ConversationStore {
                         generalConversation.setTableName(ConversationStore.STRINGS[36] + hashKey);
                         generalConversation.setSecondaryTableName(ConversationStore.STRINGS[35] + hashKey2);
                         Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[29] + generalConversation.getSecondaryTableName());
-                        DbExecutor.execute(GroupAvatarHelper.build(generalConversation.getTableName()));
-                        DbExecutor.execute(GroupNameHelper.build(generalConversation.getSecondaryTableName()));
+                        DbExecutor.execute(MessageTableHelper.build(generalConversation.getTableName()));
+                        DbExecutor.execute(SecondaryMessageTableHelper.build(generalConversation.getSecondaryTableName()));
                     }
                     else if (ConversationType.chatroom == conversationType) {
                         final ChatRoomConversation chatRoomConversation = new ChatRoomConversation();
@@ -357,7 +356,7 @@ public final class ConversationStore {
                             final String typeWhere = buildTypeWhere(savedType);
                             final String[] whereArgs = buildWhereArgs(savedType, savedTargetId, savedAppKey);
                             final String countSql = ConversationStore.STRINGS[34];
-                            existsResult = DbExecutor.rawQueryAsync(!TextUtils.isEmpty((CharSequence)typeWhere) ? countSql + ConversationStore.STRINGS[41] + typeWhere : countSql, whereArgs)
+                            existsResult = DbExecutor.rawQueryAsync(!TextUtils.isEmpty(typeWhere) ? countSql + ConversationStore.STRINGS[41] + typeWhere : countSql, whereArgs)
                                     .then(new CursorCountMapper())
                                     .then(new CountExistsMapper());
                         }
@@ -390,7 +389,7 @@ public final class ConversationStore {
                             DbExecutor.update(ConversationStore.STRINGS[13], values, ConversationStore.STRINGS[40], new String[] { generalConversation.getId() });
                         }
                         else {
-                            DbExecutor.insert(ConversationStore.STRINGS[13], values, 4);
+                            DbExecutor.insert(ConversationStore.STRINGS[13], values, SQLiteDatabase.CONFLICT_IGNORE);
                         }
                     }
                 }
@@ -456,13 +455,13 @@ public final class ConversationStore {
         return count;
     }
     
-    public static boolean deleteConversation(final ConversationType conversationType, final String targetId, final String targetAppKey, final String messageKey) {
+    public static boolean deleteConversation(final ConversationType conversationType, final String targetId, final String targetAppKey, final String tableName) {
         if (conversationType == null || targetId == null) {
             Logger.warn(ConversationStore.STRINGS[14], ConversationStore.STRINGS[43] + conversationType + ConversationStore.STRINGS[20] + targetId + ConversationStore.STRINGS[42] + targetAppKey);
             return false;
         }
         if (DbExecutor.delete(ConversationStore.STRINGS[13], buildTypeWhere(conversationType), buildWhereArgs(conversationType, targetId, targetAppKey))) {
-            MessageStore.deleteAllMessages(messageKey);
+            MessageStore.deleteAllMessages(tableName);
             EventReporter.report(EventTypes.CONVERSATION_DELETED, String.valueOf(UserSession.getUid()), conversationType.toString(), targetId, targetAppKey);
             return true;
         }
@@ -481,7 +480,7 @@ public final class ConversationStore {
     }
     
     public static <T extends Conversation> List<T> loadAllConversations(final List<T> list) {
-        cursorToMessages(DbExecutor.query(ConversationStore.STRINGS[13], (String[])null, (String)null, (String[])null, ConversationStore.STRINGS[19], (String)null), list);
+        cursorToConversations(DbExecutor.query(ConversationStore.STRINGS[13], null, null, null, ConversationStore.STRINGS[19], null), list);
         return list;
     }
     
@@ -491,11 +490,11 @@ public final class ConversationStore {
             return null;
         }
         final String typeWhere = buildTypeWhere(conversationType);
-        final String[] buildWhereArgs = buildWhereArgs(conversationType, targetId, targetAppKey);
+        final String[] whereArgs = buildWhereArgs(conversationType, targetId, targetAppKey);
         if (!ConfigUtils.isEnabled(ConversationStore.STRINGS[17])) {
             return null;
         }
-        return cursorToFirstConversation(DbExecutor.query(ConversationStore.STRINGS[13], (String[])null, typeWhere, buildWhereArgs, ConversationStore.STRINGS[19], (String)null));
+        return cursorToFirstConversation(DbExecutor.query(ConversationStore.STRINGS[13], null, typeWhere, whereArgs, ConversationStore.STRINGS[19], null));
     }
     
     private static ContentValues toValues(final GeneralConversation generalConversation) {
@@ -513,7 +512,7 @@ public final class ConversationStore {
         if (avatarFile != null && avatarFile.exists()) {
             contentValues.put(ConversationStore.STRINGS[2], avatarFile.getAbsolutePath());
         }
-        final Message latestMessage = (CachedMessage) generalConversation.getLatestMessage();
+        final Message latestMessage = generalConversation.getLatestMessage();
         if (latestMessage != null) {
             contentValues.put(ConversationStore.STRINGS[3], latestMessage.getContentType().toString());
             if (latestMessage.getContentType().compareTo(ContentType.text) == 0) {

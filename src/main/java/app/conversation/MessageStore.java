@@ -2,10 +2,11 @@ package app.conversation;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import app.sdk.core.util.AppUtil;
-import app.conversation.db.GroupAvatarHelper;
+import app.conversation.db.MessageTableHelper;
 import app.sdk.im.model.CachedMessage;
 import app.net.body.ReceiptInfo;
 import app.im.group.sync.MessageFactory;
@@ -87,16 +88,16 @@ public final class MessageStore {
             @Override
             public final Object run(DbSession session) throws JMessageException {
                 boolean result = false;
-                if (MessageStore.hasRecords(tableName)) {
+                if (MessageStore.tableExists(tableName)) {
                     if (uid != UserSession.getUid()) {
                         Logger.error(strings[3], strings[1]);
                     } else {
                         for (CachedMessage msg : msgs) {
                             ContentValues values = MessageStore.toContentValues(msg);
                             int existedMsgId = MessageStore.getMessageId(msg.getServerMessageId().longValue(), tableName);
-                            long msgId = (long) existedMsgId;
+                            long msgId = existedMsgId;
                             if (existedMsgId == 0) {
-                                msgId = DbExecutor.insert(tableName, values, 4);
+                                msgId = DbExecutor.insert(tableName, values, SQLiteDatabase.CONFLICT_IGNORE);
                                 if (msgId <= 0) {
                                     throw new JMessageException(strings[0]);
                                 }
@@ -114,7 +115,7 @@ public final class MessageStore {
     }
 
     private static Result<Boolean> updateMessageValues(final String tableName, final int id, final ContentValues values) {
-        return MessageStore.queryConversationExists(tableName).thenCompose(new ResultMapper() {
+        return MessageStore.queryTableExists(tableName).thenCompose(new ResultMapper() {
             private static final String[] strings;
 
             static {
@@ -244,12 +245,11 @@ public final class MessageStore {
                 ContentValues values = new ContentValues();
                 for (ReceiptInfo info : list) {
                     Logger.info(strings[0], new StringBuilder(strings[4]).append(info.getMessageId()).append(strings[5]).append(info.getMtime()).append(strings[3]).append(info.getUnreceiptCnt()).append(strings[2]).append(msgCntMap.get(Long.valueOf(info.getMessageId()))).toString());
-                    if (info.getUnreceiptCnt() < ((Integer) msgCntMap.get(Long.valueOf(info.getMessageId()))).intValue()) {
+                    if (info.getUnreceiptCnt() < msgCntMap.get(Long.valueOf(info.getMessageId())).intValue()) {
                         values.put(strings[1], Integer.valueOf(info.getUnreceiptCnt()));
                         values.put(strings[6], Long.valueOf(info.getMtime()));
                         MessageStore.updateRecordByServerId(tableName, info.getMessageId(), values);
-                        MessageReceiptStatusChangeEvent.MessageReceiptMeta msg = new MessageReceiptStatusChangeEvent.MessageReceiptMeta(info.getMessageId(), info.getUnreceiptCnt(), info.getMtime());
-                        updateList.add(msg);
+                        updateList.add(new MessageReceiptStatusChangeEvent.MessageReceiptMeta(info.getMessageId(), info.getUnreceiptCnt(), info.getMtime()));
                     }
                 }
                 return updateList;
@@ -258,7 +258,7 @@ public final class MessageStore {
     }
 
     public static CachedMessage getMessageById(int msgId, Object target, ConversationType targetType, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.whereEquals(new String[]{strings[13]}),
                     new String[]{String.valueOf(msgId)}, strings[2], null), tableName, target, targetType);
         }
@@ -267,7 +267,7 @@ public final class MessageStore {
     }
 
     public static CachedMessage getMessageByServerId(long serverId, Object target, ConversationType targetType, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return MessageStore.readSingleMessage(DbExecutor.query(tableName, null, SqlBuilder.whereEquals(new String[]{strings[22]}),
                     new String[]{String.valueOf(serverId)}, strings[2], null), tableName, target, targetType);
         }
@@ -276,25 +276,25 @@ public final class MessageStore {
     }
 
     private static CachedMessage readSingleMessage(Cursor cursor, String tableName, Object target, ConversationType targetType) {
-        CachedMessage buildTargetedMessage = null;
+        CachedMessage msg = null;
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
             }
-            return buildTargetedMessage;
+            return msg;
         }
         try {
             if (cursor.moveToFirst()) {
-                buildTargetedMessage = MessageStore.buildTargetedMessage(tableName, cursor, target, targetType);
+                msg = MessageStore.buildTargetedMessage(tableName, cursor, target, targetType);
             }
-            return buildTargetedMessage;
+            return msg;
         } finally {
             cursor.close();
         }
     }
 
     public static CachedMessage getLatestMessage(Object target, ConversationType targetType, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return MessageStore.queryMessage(DbExecutor.query(tableName, null, null, null, strings[15], ""), tableName, target,
                     targetType);
         }
@@ -308,8 +308,8 @@ public final class MessageStore {
         }
         CachedMessage msg;
         String typeName = cursor.getString(cursor.getColumnIndex(strings[3]));
-        long create_time = cursor.getLong(cursor.getColumnIndex(strings[11]));
-        long server_message_id = cursor.getLong(cursor.getColumnIndex(strings[22]));
+        long createTime = cursor.getLong(cursor.getColumnIndex(strings[11]));
+        long serverMessageId = cursor.getLong(cursor.getColumnIndex(strings[22]));
         int id = cursor.getInt(cursor.getColumnIndex(strings[13]));
         ContentType type;
         try {
@@ -321,14 +321,14 @@ public final class MessageStore {
             Logger.warn(strings[1], strings[33]);
             msg = MessageFactory.create(cursor.getString(cursor.getColumnIndex(strings[29])),
                     MessageDirect.valueOf(cursor.getString(cursor.getColumnIndex(strings[20]))),
-                    create_time, server_message_id, 0, 0L, null, false);
+                    createTime, serverMessageId, 0, 0L, null, false);
         } else {
             msg = new CachedMessage();
             msg.setContent(MessageContent.fromJson(cursor.getString(cursor.getColumnIndex(strings[4])), type));
             msg.setContentType(type);
             msg.setContentTypeName(typeName);
-            msg.setCreateTime(create_time);
-            msg.setServerMessageId(Long.valueOf(server_message_id));
+            msg.setCreateTime(createTime);
+            msg.setServerMessageId(Long.valueOf(serverMessageId));
         }
         if (msg != null) {
             msg.reset();
@@ -342,7 +342,7 @@ public final class MessageStore {
             msg.setUnreceiptCnt(cursor.getInt(cursor.getColumnIndex(strings[27])));
             msg.setUnreceiptMtime(cursor.getLong(cursor.getColumnIndex(strings[21])));
             String atUsers = cursor.getString(cursor.getColumnIndex(strings[23]));
-            msg.setAtUsers((List) JsonUtils.fromJson(atUsers, new TypeToken<List<Long>>() {}));
+            msg.setAtUsers(JsonUtils.fromJson(atUsers, new TypeToken<List<Long>>() {}));
 
             String appKey = cursor.getString(cursor.getColumnIndex(strings[28]));
             if (TextUtils.isEmpty(appKey)) {
@@ -354,16 +354,15 @@ public final class MessageStore {
                 } else {
                     ContentValues values = new ContentValues();
                     values.put(strings[28], AppUtil.getAppKey());
-                    queryConversationExists(tableName).thenCompose(new UpdateTask(tableName, values, messageId));
+                    queryTableExists(tableName).thenCompose(new UpdateTask(tableName, values, messageId));
                 }
             } else {
                 msg.setFromAppKey(appKey);
             }
             if (type == ContentType.unknown && msg.getContentType() != ContentType.unknown) {
                 int messageId = msg.getId();
-                Enum contentType = msg.getContentType();
                 ContentValues values = new ContentValues();
-                values.put(strings[3], contentType.toString());
+                values.put(strings[3], msg.getContentType().toString());
                 updateMessageValues(tableName, messageId, values);
                 updateContent(tableName, msg.getId(), msg.getContent());
             }
@@ -382,7 +381,7 @@ public final class MessageStore {
     }
 
     public static Boolean deleteAllMessages(String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return Boolean.valueOf(DbExecutor.delete(tableName, null, null));
         }
         Logger.debug(strings[1], strings[35]);
@@ -391,18 +390,18 @@ public final class MessageStore {
 
     public static Long saveMessage(CachedMessage msg, String tableName) {
         ContentValues values = MessageStore.toContentValues(msg);
-        if (!MessageStore.hasRecords(tableName)
+        if (!MessageStore.tableExists(tableName)
                 && ConversationStore.getConversation(msg.getTargetType(), msg.getTargetID(), msg.getTargetAppKey()) != null) {
-            DbExecutor.execute(GroupAvatarHelper.build(tableName));
+            DbExecutor.execute(MessageTableHelper.build(tableName));
         }
         long rowId = 0;
-        if (MessageStore.hasRecords(tableName)) {
+        if (MessageStore.tableExists(tableName)) {
             int existedMsgId;
             if (0 != msg.getServerMessageId().longValue()
                     && (existedMsgId = MessageStore.getMessageId(msg.getServerMessageId().longValue(), tableName)) != 0) {
                 rowId = existedMsgId;
             } else {
-                rowId = DbExecutor.insert(tableName, values, 4);
+                rowId = DbExecutor.insert(tableName, values, SQLiteDatabase.CONFLICT_IGNORE);
             }
             msg.setId((int) rowId);
         } else {
@@ -411,9 +410,9 @@ public final class MessageStore {
         return Long.valueOf(rowId);
     }
 
-    public static List<Long> getMessageIds(int conversationId, String tableName) {
+    public static List<Long> getCreateTimes(int conversationId, String tableName) {
         List<Long> list = new ArrayList<>();
-        if (MessageStore.hasRecords(tableName)) {
+        if (MessageStore.tableExists(tableName)) {
             Cursor cursor = DbExecutor.rawQuery(new StringBuilder(strings[7]).append(tableName).append(strings[9])
                     .append(conversationId).toString(), null);
             if (cursor == null || cursor.getCount() <= 0) {
@@ -452,12 +451,12 @@ public final class MessageStore {
         }
     }
 
-    public static <T extends Message> List<T> loadMessagesBefore(ArrayList<T> buf, int num, int rounds, Object target, ConversationType targetType, String tableName) {
-        return loadMessagesRange(buf, strings[30], num, rounds, target, targetType, tableName);
+    public static <T extends Message> List<T> loadMessagesBefore(ArrayList<T> buf, int num, int limit, Object target, ConversationType targetType, String tableName) {
+        return loadMessagesRange(buf, strings[30], num, limit, target, targetType, tableName);
     }
 
     public static <T extends Message> List<T> loadAllMessages(ArrayList<T> buf, Object target, ConversationType targetType, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             readMessages(DbExecutor.query(tableName, null, null, null, strings[2], null), buf, tableName,
                     target, targetType);
         } else {
@@ -467,7 +466,7 @@ public final class MessageStore {
     }
 
     private static <T extends Message> List<T> loadMessagesRange(ArrayList<T> buf, String order, int num, int limit, Object target, ConversationType targetType, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             readMessages(DbExecutor.rawQuery(new StringBuilder(strings[43]).append(tableName).append(strings[42])
                     .append(order).append(strings[40]).append(limit).append(strings[41]).append(num).toString(),
                     null), buf, tableName, target, targetType);
@@ -482,7 +481,7 @@ public final class MessageStore {
         if (msgCntMap.isEmpty()) {
             return;
         }
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             Cursor cursor = DbExecutor.query(tableName, new String[]{strings[22], strings[27]}, SqlBuilder.whereIn(strings[22], msgCntMap.keySet()), null, null, null);
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
@@ -569,25 +568,25 @@ public final class MessageStore {
     }
 
     private static CachedMessage queryMessage(Cursor cursor, String tableName, Object target, ConversationType targetType) {
-        CachedMessage buildTargetedMessage = null;
+        CachedMessage msg = null;
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
             }
-            return buildTargetedMessage;
+            return msg;
         }
         try {
             if (cursor.moveToFirst()) {
-                buildTargetedMessage = MessageStore.buildTargetedMessage(tableName, cursor, target, targetType);
+                msg = MessageStore.buildTargetedMessage(tableName, cursor, target, targetType);
             }
-            return buildTargetedMessage;
+            return msg;
         } finally {
             cursor.close();
         }
     }
 
-    public static Boolean existsMessage(int msgId, String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+    public static Boolean deleteMessage(int msgId, String tableName) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return DbExecutor.delete(tableName, SqlBuilder.whereEquals(new String[]{strings[13]}), new String[]{String.valueOf(msgId)});
         } else {
             Logger.debug(strings[1], strings[32]);
@@ -596,7 +595,7 @@ public final class MessageStore {
     }
 
     private static Boolean updateRecordById(String tableName, int id, ContentValues values) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return DbExecutor.update(tableName, values, SqlBuilder.whereEquals(new String[]{strings[13]}), new String[]{String.valueOf(id)});
         }
         Logger.debug(strings[1], strings[12]);
@@ -604,7 +603,7 @@ public final class MessageStore {
     }
 
     private static Boolean updateRecordByServerId(String tableName, long serverMessageId, ContentValues values) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             return DbExecutor.update(tableName, values, SqlBuilder.whereEquals(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)});
         }
         Logger.debug(strings[1], strings[12]);
@@ -616,7 +615,7 @@ public final class MessageStore {
     }
 
     public static void clearConversation(String tableName) {
-        if (MessageStore.hasRecords(tableName).booleanValue()) {
+        if (MessageStore.tableExists(tableName).booleanValue()) {
             DbExecutor.execSQL(new StringBuilder(strings[17]).append(tableName).toString());
         } else {
             Logger.debug(strings[1], strings[16]);
@@ -651,7 +650,7 @@ public final class MessageStore {
 
     private static long getUnreceiptMtime(long serverMessageId, String tableName) {
         long unreceiptMtime = 0;
-        if (MessageStore.hasRecords(tableName)) {
+        if (MessageStore.tableExists(tableName)) {
             Cursor cursor = DbExecutor.query(tableName, new String[]{strings[21]}, SqlBuilder
                     .whereEquals(new String[]{strings[22]}), new String[]{String.valueOf(serverMessageId)}, null, null);
             if (cursor == null || cursor.getCount() <= 0) {
@@ -672,12 +671,12 @@ public final class MessageStore {
         return unreceiptMtime;
     }
 
-    private static Result<Boolean> queryConversationExists(final String tableName) {
+    private static Result<Boolean> queryTableExists(final String tableName) {
         if (TextUtils.isEmpty(tableName)) {
             return Result.of(Boolean.valueOf(false));
         }
         return DbExecutor.rawQueryAsync(new StringBuilder(strings[31]).append(tableName).append("").toString(),
-                (String[]) null).then(new ResultMapper() {
+                null).then(new ResultMapper() {
             @Override
             public final Object map(Result result) {
                 return MessageStore.hasRows((Cursor) result.get());
@@ -685,13 +684,12 @@ public final class MessageStore {
         });
     }
 
-    private static Boolean hasRecords(String tableName) {
-        boolean exists = false;
+    private static Boolean tableExists(String tableName) {
         if (TextUtils.isEmpty(tableName)) {
-            return exists;
+            return false;
         }
         return MessageStore.hasRows(DbExecutor.rawQuery(new StringBuilder(strings[31]).append(tableName).append("").toString(),
-                (String[]) null));
+                null));
     }
 
     private static final String[] strings;

@@ -96,7 +96,7 @@ public class ConversationStoreTest {
         assertFalse(ConversationStore.clearUnreadCount(SINGLE, "bob", APP_KEY).get());
         assertEquals(0, ConversationStore.getUnreadCount(SINGLE, "bob", APP_KEY));
         assertEquals(0, ConversationStore.countRows(null, null));
-        assertTrue(ConversationStore.listAllKeys().isEmpty());
+        assertTrue(ConversationStore.listAllTableNames().isEmpty());
         assertFalse(ConversationStore.deleteConversation(SINGLE, "bob", APP_KEY, first.getTableName()));
     }
 

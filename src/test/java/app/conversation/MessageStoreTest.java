@@ -64,7 +64,7 @@ public class MessageStoreTest {
         assertTrue(MessageStore.loadMessagesBefore(new ArrayList<Message>(), 10, 0, conversation, SINGLE, table).isEmpty());
         assertTrue(MessageStore.loadMessagesAfter(new ArrayList<Message>(), 10, 0, conversation, SINGLE, table).isEmpty());
         assertTrue(MessageStore.loadAllMessages(new ArrayList<Message>(), conversation, SINGLE, table).isEmpty());
-        assertTrue(MessageStore.getMessageIds(1, table).isEmpty());
+        assertTrue(MessageStore.getCreateTimes(1, table).isEmpty());
 
         assertFalse(MessageStore.updateContent(table, 1, new TextContent("hey")).get());
         assertFalse(MessageStore.updateStatus(table, 1, MessageStatus.send_success).get());
@@ -76,7 +76,7 @@ public class MessageStoreTest {
         assertTrue(MessageStore.updateReceiptStatus(table, Collections.singletonList(new ReceiptInfo(7L, 1, 5L))).get().isEmpty());
 
         MessageStore.clearConversation(table);
-        assertFalse(MessageStore.existsMessage(1, table));
+        assertFalse(MessageStore.deleteMessage(1, table));
         assertFalse(MessageStore.deleteAllMessages(table));
     }
 

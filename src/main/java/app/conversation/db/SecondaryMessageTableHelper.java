@@ -5,11 +5,11 @@ import app.conversation.DbExecutor;
 /**
  * Makes the task that creates a conversation's secondary message table, of the same form.
  */
-public final class GroupNameHelper {
-    private GroupNameHelper() {
+public final class SecondaryMessageTableHelper {
+    private SecondaryMessageTableHelper() {
     }
 
     public static DbExecutor.DbTask build(String tableName) {
-        return GroupAvatarHelper.build(tableName);
+        return MessageTableHelper.build(tableName);
     }
 }

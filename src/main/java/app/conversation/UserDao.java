@@ -92,8 +92,8 @@ public final class UserDao {
         if (!ConfigUtils.isEnabled(STRINGS[32])) {
             return 0L;
         }
-        Cursor query = database.query(STRINGS[21], new String[]{STRINGS[3]}, SqlBuilder.whereEquals(new String[]{STRINGS[5]}), new String[]{userName}, null, null, null);
-        return readUserId(query);
+        Cursor cursor = database.query(STRINGS[21], new String[]{STRINGS[3]}, SqlBuilder.whereEquals(new String[]{STRINGS[5]}), new String[]{userName}, null, null, null);
+        return readUserId(cursor);
     }
 
     public static int getFriendFlag(long userId) {
@@ -106,10 +106,9 @@ public final class UserDao {
             return false;
         }
         resolveGender(userInfo2);
-        String countQuery = STRINGS[25];
         String userName = userInfo2.getUserName();
         String appKey = userInfo2.getAppKey();
-        boolean result = hasPositiveCount(!ConfigUtils.isEnabled(STRINGS[26]) ? null : DbExecutor.rawQuery(countQuery + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}));
+        boolean result = hasPositiveCount(!ConfigUtils.isEnabled(STRINGS[26]) ? null : DbExecutor.rawQuery(STRINGS[25] + SqlBuilder.whereEquals(new String[]{STRINGS[5], STRINGS[15]}), new String[]{userName, appKey}));
         if (result) {
             if (!ConfigUtils.isEnabled(STRINGS[22]) || userInfo2 == null) {
                 return false;
@@ -123,7 +122,7 @@ public final class UserDao {
             return result;
         }
         ContentValues insertValues = toContentValues(userInfo2, true, true, true);
-        long rowId = DbExecutor.insert(STRINGS[21], insertValues, 4);
+        long rowId = DbExecutor.insert(STRINGS[21], insertValues, SQLiteDatabase.CONFLICT_IGNORE);
         if (rowId > 0) {
             notifyUserChanged(userInfo2, insertValues);
         }
@@ -167,7 +166,7 @@ public final class UserDao {
     }
 
     private static boolean hasPositiveCount(Cursor cursor) {
-        int i = 0;
+        int count = 0;
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
@@ -175,13 +174,13 @@ public final class UserDao {
         } else {
             try {
                 while (cursor.moveToNext()) {
-                    i = cursor.getInt(cursor.getColumnIndex(STRINGS[33]));
+                    count = cursor.getInt(cursor.getColumnIndex(STRINGS[33]));
                 }
             } finally {
                 cursor.close();
             }
         }
-        return i > 0;
+        return count > 0;
     }
 
     public static long findUserId(String userName, String appKey) {
@@ -277,12 +276,12 @@ public final class UserDao {
         return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereEquals(new String[]{STRINGS[3]}), new String[]{String.valueOf(userId)}).then(new ResultMapper() {
             @Override
             public final Object map(Result result) {
-                boolean booleanValue = ((Boolean) result.get()).booleanValue();
-                if (booleanValue) {
+                boolean updated = ((Boolean) result.get()).booleanValue();
+                if (updated) {
                     UserInfo2 userInfo2 = ContactManager.getInstance().getUserInfo(userId);
                     UserDao.notifyUserChanged(userInfo2, contentValues);
                 }
-                return Boolean.valueOf(booleanValue);
+                return Boolean.valueOf(updated);
             }
         });
     }
@@ -394,14 +393,14 @@ public final class UserDao {
         userInfo2.setStar(cursor.getInt(cursor.getColumnIndex(STRINGS[2])));
         userInfo2.setBlacklist(cursor.getInt(cursor.getColumnIndex(STRINGS[11])));
         userInfo2.setNoDisturb(cursor.getInt(cursor.getColumnIndex(STRINGS[4])));
-        String string = cursor.getString(cursor.getColumnIndex(STRINGS[8]));
+        String genderString = cursor.getString(cursor.getColumnIndex(STRINGS[8]));
         boolean isFriend = true;
         if (cursor.getInt(cursor.getColumnIndex(STRINGS[12])) != 1) {
             isFriend = false;
         }
         userInfo2.setFriend(isFriend);
         userInfo2.setExtrasString(cursor.getString(cursor.getColumnIndex(STRINGS[10])));
-        userInfo2.setGenderString(string);
+        userInfo2.setGenderString(genderString);
         resolveGender(userInfo2);
         userInfo2.setAvatar(cursor.getString(cursor.getColumnIndex(STRINGS[19])));
         userInfo2.setmTime(cursor.getInt(cursor.getColumnIndex(STRINGS[20])));
@@ -498,7 +497,7 @@ public final class UserDao {
     }
 
     private static int readInt(Cursor cursor, String column) {
-        int i = 0;
+        int value = 0;
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
@@ -506,7 +505,7 @@ public final class UserDao {
         } else {
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(cursor.getColumnIndex(column));
+                    value = cursor.getInt(cursor.getColumnIndex(column));
                 }
                 cursor.close();
             } catch (Throwable th) {
@@ -514,7 +513,7 @@ public final class UserDao {
                 throw th;
             }
         }
-        return i;
+        return value;
     }
 
     public static String getNoteText(long userId) {
@@ -565,7 +564,7 @@ public final class UserDao {
     }
 
     private static String[] readUserNameAndKey(Cursor cursor) {
-        String[] strArr = new String[2];
+        String[] nameAndKey = new String[2];
         if (cursor == null || cursor.getCount() <= 0) {
             if (cursor != null) {
                 cursor.close();
@@ -573,8 +572,8 @@ public final class UserDao {
         } else {
             try {
                 if (cursor.moveToNext()) {
-                    strArr[0] = cursor.getString(cursor.getColumnIndex(STRINGS[5]));
-                    strArr[1] = cursor.getString(cursor.getColumnIndex(STRINGS[15]));
+                    nameAndKey[0] = cursor.getString(cursor.getColumnIndex(STRINGS[5]));
+                    nameAndKey[1] = cursor.getString(cursor.getColumnIndex(STRINGS[15]));
                 }
                 cursor.close();
             } catch (Throwable th) {
@@ -582,21 +581,21 @@ public final class UserDao {
                 throw th;
             }
         }
-        return strArr;
+        return nameAndKey;
     }
 
-    public static Result<Boolean> updateUsers(final Collection<Long> collection, final ContentValues contentValues) {
-        if (ConfigUtils.isEnabled(STRINGS[22]) && collection != null && !collection.isEmpty()) {
-            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereIn(STRINGS[3], collection), null).then(new ResultMapper() {
+    public static Result<Boolean> updateUsers(final Collection<Long> userIds, final ContentValues contentValues) {
+        if (ConfigUtils.isEnabled(STRINGS[22]) && userIds != null && !userIds.isEmpty()) {
+            return DbExecutor.updateAsync(STRINGS[21], contentValues, SqlBuilder.whereIn(STRINGS[3], userIds), null).then(new ResultMapper() {
                 @Override
                 public final Object map(Result result) {
                     if (((Boolean) result.get()).booleanValue()) {
-                        for (Long userId : collection) {
+                        for (Long userId : userIds) {
                             UserInfo2 userInfo2 = ContactManager.getInstance().getUserInfo(userId.longValue());
                             UserDao.notifyUserChanged(userInfo2, contentValues);
                         }
                     }
-                    return (Boolean) result.get();
+                    return result.get();
                 }
             });
         }

@@ -20,8 +20,7 @@ final class ApprovalUserCallback extends GetUserInfoListCallback {
         if (users != null && users.get(0) != null) {
             this.builder.setFromUsername(users.get(0).getUserName());
             this.builder.setfromUserAppKey(users.get(0).getAppKey());
-            GroupApprovalEvent event = this.builder.build();
-            EventBus.getInstance().post(event);
+            EventBus.getInstance().post(this.builder.build());
         }
     }
 }

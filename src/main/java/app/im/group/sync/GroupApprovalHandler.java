@@ -40,12 +40,11 @@ public class GroupApprovalHandler extends EventHandler {
     }
 
     @Override
-    protected final void finish(final List<Sort> list, final BasicCallback callback) {
-        final String resultMessage = STRINGS.RESULT_MESSAGE;
+    protected final void finish(final List<Sort> events, final BasicCallback callback) {
         UserInfoUtil.getUserInfos(userIds, new GetUserInfoListCallback(false) {
             @Override
             public final void gotResult(int code, String desc, final List<UserInfo> userInfos) {
-                for (final Sort sort : list) {
+                for (final Sort sort : events) {
                     if (!ConfigUtils.isEnabled(STRINGS.FEATURE_KEY)) {
                         Logger.warn(TAG, STRINGS.LOG_DISABLED);
                         continue;
@@ -55,21 +54,17 @@ public class GroupApprovalHandler extends EventHandler {
                         Logger.debug(TAG, STRINGS.LOG_SYNCED + sort.getEventId());
                         continue; // process one eventSyncId only once
                     }
-                    long aid = 0L;
+                    long approvalEventId = 0L;
                     switch (sort.getEventType()) {
                         case 58:
                             String content = sort.getDescription().toStringUtf8();
                             if (!TextUtils.isEmpty(content)) {
                                 JsonNode node = JsonUtils.fromJson(content, JsonNode.class);
                                 if (node.has(STRINGS.ID_KEY)) {
-                                    aid = node.get(STRINGS.ID_KEY).asLong();
+                                    approvalEventId = node.get(STRINGS.ID_KEY).asLong();
                                 }
                             }
-                            final long gid = sort.getFromGid();
-
-                            final GroupApprovedNotificationEvent evt;
-                            evt = new GroupApprovedNotificationEvent(false, aid, gid, sort.getFromUid(), sort.getToUidList());
-                            EventBus.getInstance().post(evt);
+                            EventBus.getInstance().post(new GroupApprovedNotificationEvent(false, approvalEventId, sort.getFromGid(), sort.getFromUid(), sort.getToUidList()));
                             break;
                         case 57:
                             final GroupApprovalRefuseEvent.Builder refuseBuilder = new GroupApprovalRefuseEvent.Builder();
@@ -109,7 +104,7 @@ public class GroupApprovalHandler extends EventHandler {
                     }
                     EventStore.getInstance().markSynced(0L, sort.getEventId(), sort.getCreateTime());
                 }
-                ConfigUtils.invokeCallback(callback, 0, resultMessage);
+                ConfigUtils.invokeCallback(callback, 0, STRINGS.RESULT_MESSAGE);
             }
         });
     }

@@ -60,10 +60,10 @@ public class GroupEventHandler extends EventHandler {
     private boolean selfLeft = false;
     private boolean selfInvolved = false;
 
-    private static AnnouncementInfo parseAnnouncement(long j, String str) {
-        AnnouncementInfo b = JsonUtils.fromJson(str, AnnouncementInfo.class);
-        b.setGroupId(j);
-        return b;
+    private static AnnouncementInfo parseAnnouncement(long groupId, String json) {
+        AnnouncementInfo info = JsonUtils.fromJson(json, AnnouncementInfo.class);
+        info.setGroupId(groupId);
+        return info;
     }
 
     @Override
@@ -95,31 +95,31 @@ public class GroupEventHandler extends EventHandler {
             }
             switch (sort.getEventType()) {
                 case 65:
-                    Boolean bool = null;
+                    Boolean silenced = null;
                     if (sort.getExtra() == 1) {
-                        bool = true;
+                        silenced = true;
                     } else if (sort.getExtra() == 2) {
-                        bool = false;
+                        silenced = false;
                     }
-                    if (bool != null) {
+                    if (silenced != null) {
                         for (long uid : uids) {
                             if (this.members != null && this.members.containsKey(uid)) {
-                                this.members.get(uid).setSilenced(bool);
+                                this.members.get(uid).setSilenced(silenced);
                             }
                         }
                     }
                     continue;
                 case 80:
-                    Integer value = null;
+                    Integer memberType = null;
                     if (sort.getExtra() == 1) {
-                        value = GroupMemberInfo.Type.group_keeper.getValue();
+                        memberType = GroupMemberInfo.Type.group_keeper.getValue();
                     } else if (sort.getExtra() == 2) {
-                        value = GroupMemberInfo.Type.group_member.getValue();
+                        memberType = GroupMemberInfo.Type.group_member.getValue();
                     }
-                    if (value != null) {
+                    if (memberType != null) {
                         for (long uid : uids) {
                             if (this.members != null && this.members.containsKey(uid)) {
-                                this.members.get(uid).setType(value);
+                                this.members.get(uid).setType(memberType);
                             }
                         }
                     }
@@ -257,8 +257,7 @@ public class GroupEventHandler extends EventHandler {
             }, false, true, true, false).execute();
         } else {
             if (this.infoChanged) {
-                boolean groupInfo = false;
-                new GroupInfoFetch(groupId, null, groupInfo).execute();
+                new GroupInfoFetch(groupId, null, false).execute();
             }
             if (null != this.members) {
                 if (!this.members.containsKey(UserSession.getUid())) {
@@ -291,18 +290,18 @@ public class GroupEventHandler extends EventHandler {
             return;
         }
 
-        GeneralConversation converstion = ConversationCore.getInstance().getGroupConversation(groupId);
+        GeneralConversation conversation = ConversationCore.getInstance().getGroupConversation(groupId);
         int silent = GroupDbUtil.queryInt(groupId, STRINGS.QUERY_KEY);
-        boolean removed = false;
-        if (null == converstion
+        boolean created = false;
+        if (null == conversation
                 && !this.selfLeft
                 && (silent == 0 || this.selfInvolved)) {
-            converstion = ConversationCore.getInstance().createConversation(ConversationType.group, String.valueOf(groupId), "", null, 0);
-            removed = true;
+            conversation = ConversationCore.getInstance().createConversation(ConversationType.group, String.valueOf(groupId), "", null, 0);
+            created = true;
         }
-        if (null != converstion && (silent == 0 || this.selfInvolved)) {
+        if (null != conversation && (silent == 0 || this.selfInvolved)) {
             List<Message> messages = new ArrayList<>();
-            Set<Long> on = GroupMemberCache.getMemberUids(groupId);
+            Set<Long> memberUids = GroupMemberCache.getMemberUids(groupId);
             for (Sort sort : events) {
                 final List<Long> uids = new ArrayList<>(sort.getToUidList());
                 final List<String> usernames = new ArrayList<>();
@@ -334,9 +333,9 @@ public class GroupEventHandler extends EventHandler {
                         type = EventNotificationContent.EventNotificationType.group_info_updated;
                         if (change != null) {
                             info = change.value;
-                            GroupInfoChange.ChangeType ct = GroupInfoChange.ChangeType.fromValue(change.type);
-                            if (ct != null) {
-                                switch (ct) {
+                            GroupInfoChange.ChangeType changeType = GroupInfoChange.ChangeType.fromValue(change.type);
+                            if (changeType != null) {
+                                switch (changeType) {
                                     case GROUP_TYPE:
                                         type = EventNotificationContent.EventNotificationType.group_type_changed;
                                         break;
@@ -355,7 +354,7 @@ public class GroupEventHandler extends EventHandler {
                         break;
                     case 10:
                         GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(sort);
-                        event = GroupEvent.create(groupId, sort.getFromUid(), EventNotificationContent.EventNotificationType.group_member_added, uids, usernames, on);
+                        event = GroupEvent.create(groupId, sort.getFromUid(), EventNotificationContent.EventNotificationType.group_member_added, uids, usernames, memberUids);
                         if (null != event) {
                             event.setExtra(sort.getBody().toStringUtf8());
                         }
@@ -398,15 +397,15 @@ public class GroupEventHandler extends EventHandler {
                 }
 
                 if (event != null) {
-                    Message message = converstion.createMessage(event, "", STRINGS.SENDER, "", sort.getCreateTime(), sort.getEventId(), "");
+                    Message message = conversation.createMessage(event, "", STRINGS.SENDER, "", sort.getCreateTime(), sort.getEventId(), "");
                     if (message != null) {
                         messages.add(message);
                     }
                 }
             }
             if (!messages.isEmpty()) {
-                EventBus.getInstance().post(new OfflineMessageEvent(converstion, messages));
-            } else if (removed) {
+                EventBus.getInstance().post(new OfflineMessageEvent(conversation, messages));
+            } else if (created) {
                 JMessageClient.deleteGroupConversation(groupId);
             }
         }

@@ -50,15 +50,15 @@ public class GroupMemberHandler extends EventHandler {
         return 103 != eventType;
     }
 
-    private void updateMembership(boolean add, boolean memberPolicy, List<Long> uids) {
-        if (add && memberPolicy) {
+    private void updateMembership(boolean membership, boolean added, List<Long> uids) {
+        if (membership && added) {
             this.removedUids.removeAll(uids);
             this.addedUids.addAll(uids);
-        } else if (add) {
+        } else if (membership) {
             this.removedUids.addAll(uids);
             this.addedUids.removeAll(uids);
         } else {
-            if (memberPolicy) {
+            if (added) {
                 this.disabledUids.removeAll(uids);
                 this.enabledUids.addAll(uids);
             } else {
@@ -113,13 +113,13 @@ public class GroupMemberHandler extends EventHandler {
                     updateMembership(true, true, uids);
                     long uid = uids.get(0);
                     GroupMemberAlias alias = JsonUtils.fromJson(sort.getDescription().toStringUtf8(), GroupMemberAlias.class);
-                    GroupMemberAlias aliasBlock = this.aliases.get(uid);
-                    if (null != aliasBlock) {
+                    GroupMemberAlias savedAlias = this.aliases.get(uid);
+                    if (null != savedAlias) {
                         if (null != alias.remark) {
-                            aliasBlock.remark = alias.remark;
+                            savedAlias.remark = alias.remark;
                         }
                         if (null != alias.description) {
-                            aliasBlock.description = alias.description;
+                            savedAlias.description = alias.description;
                         }
                     } else {
                         this.aliases.put(uid, alias);
@@ -155,25 +155,25 @@ public class GroupMemberHandler extends EventHandler {
     protected final void finish(List<Sort> events, final BasicCallback c) {
         if (this.fullSync) {
             Logger.info(TAG, STRINGS.LOG_RELOAD + this.eventType);
-            GroupTask handler = null;
+            GroupTask task = null;
             switch (this.eventType) {
                 case 100:
-                    handler = new MemberAddTask(null, false);
+                    task = new MemberAddTask(null, false);
                     break;
                 case 101:
-                    handler = new MemberRemoveTask(null, false);
+                    task = new MemberRemoveTask(null, false);
                     break;
                 case 102:
-                    handler = new MemberBlockTask(false);
+                    task = new MemberBlockTask(false);
                     break;
                 case 103:
-                    handler = new MemberUnblockTask(null, false);
+                    task = new MemberUnblockTask(null, false);
                     break;
                 default:
                     break;
             }
-            if (handler != null) {
-                handler.execute();
+            if (task != null) {
+                task.execute();
             }
             ConfigUtils.invokeCallback(c, 0, STRINGS.RESULT_MESSAGE);
         } else {
@@ -201,15 +201,15 @@ public class GroupMemberHandler extends EventHandler {
                                     case 102:
                                         ContactManager.getInstance().updateBlockState(addedUids, true);
                                         ContactManager.getInstance().updateBlockState(removedUids, false);
-                                        values.put(STRINGS.FIRST_FLAG_COLUMN, 1);
+                                        values.put(STRINGS.BLACKLIST_COLUMN, 1);
                                         GroupDbUtil.update(enabledUids, values);
-                                        values.put(STRINGS.FIRST_FLAG_COLUMN, 0);
+                                        values.put(STRINGS.BLACKLIST_COLUMN, 0);
                                         GroupDbUtil.update(disabledUids, values);
                                         break;
                                     case 103:
-                                        values.put(STRINGS.SECOND_FLAG_COLUMN, 1);
+                                        values.put(STRINGS.NO_DISTURB_COLUMN, 1);
                                         GroupDbUtil.update(enabledUids, values);
-                                        values.put(STRINGS.SECOND_FLAG_COLUMN, 0);
+                                        values.put(STRINGS.NO_DISTURB_COLUMN, 0);
                                         GroupDbUtil.update(disabledUids, values);
                                         break;
                                 }
@@ -218,13 +218,12 @@ public class GroupMemberHandler extends EventHandler {
                         }
                     });
                 } else if (!blocked.isEmpty()) {
-                    Map<Long, BlockedUser> map = new LinkedHashMap<>();
+                    Map<Long, BlockedUser> blockedUsers = new LinkedHashMap<>();
                     for (long uid : blocked) {
-                        BlockedUser user = new BlockedUser(uid, null);
-                        map.put(uid, user);
+                        blockedUsers.put(uid, new BlockedUser(uid, null));
                     }
 
-                    BlockListTask task = new BlockListTask(UserSession.getUid(), map, new BlockListTask.BlockListCallback() {
+                    BlockListTask task = new BlockListTask(UserSession.getUid(), blockedUsers, new BlockListTask.BlockListCallback() {
                         @Override
                         public final void onResult(int code, String desc, Map<Long, BlockedUser> result) {
                             if (0 == code) {
@@ -241,15 +240,15 @@ public class GroupMemberHandler extends EventHandler {
                                     case 102:
                                         ContactManager.getInstance().updateBlockState(addedUids, true);
                                         ContactManager.getInstance().updateBlockState(removedUids, false);
-                                        values.put(STRINGS.FIRST_FLAG_COLUMN, 1);
+                                        values.put(STRINGS.BLACKLIST_COLUMN, 1);
                                         GroupDbUtil.update(enabledUids, values);
-                                        values.put(STRINGS.FIRST_FLAG_COLUMN, 0);
+                                        values.put(STRINGS.BLACKLIST_COLUMN, 0);
                                         GroupDbUtil.update(disabledUids, values);
                                         break;
                                     case 103:
-                                        values.put(STRINGS.SECOND_FLAG_COLUMN, 1);
+                                        values.put(STRINGS.NO_DISTURB_COLUMN, 1);
                                         GroupDbUtil.update(enabledUids, values);
-                                        values.put(STRINGS.SECOND_FLAG_COLUMN, 0);
+                                        values.put(STRINGS.NO_DISTURB_COLUMN, 0);
                                         GroupDbUtil.update(disabledUids, values);
                                         break;
                                 }
@@ -288,8 +287,8 @@ public class GroupMemberHandler extends EventHandler {
         static final String LOG_SKIP_SELF = decode("");
         static final String LOG_PARSE_FAILED = decode("");
         static final String LOG_DISABLED = decode("");
-        static final String FIRST_FLAG_COLUMN = decode("");
-        static final String SECOND_FLAG_COLUMN = decode("");
+        static final String BLACKLIST_COLUMN = decode("");
+        static final String NO_DISTURB_COLUMN = decode("");
 
         private static String decode(String s) {
             char[] chars = s.toCharArray();

@@ -91,33 +91,32 @@ public class PromptEventHandler extends EventHandler {
 
     @Override
     protected final void finish(final List<Sort> sorts, final BasicCallback c) {
-        final String resultMessage = STRINGS.RESULT_MESSAGE;
-        long eventSyncId = sorts.get(0).getEventId();
-        if (!this.silent && EventStore.getInstance().isSynced(0L, eventSyncId)) {
-            Logger.debug(TAG, STRINGS.LOG_SYNCED + eventSyncId);
-            ConfigUtils.invokeCallback(c, 0, resultMessage);
+        long eventId = sorts.get(0).getEventId();
+        if (!this.silent && EventStore.getInstance().isSynced(0L, eventId)) {
+            Logger.debug(TAG, STRINGS.LOG_SYNCED + eventId);
+            ConfigUtils.invokeCallback(c, 0, STRINGS.RESULT_MESSAGE);
             return;
         }
         UserInfoUtil.getUserInfos(this.fromUids, new GetUserInfoListCallback() {
             @Override
             public final void gotResult(int status, String desc, List<UserInfo> fromUserList) {
                 if (null != fromUserList && fromUserList.size() == fromUids.size()) {
-                    Map<String, List<Sort>> toGroupSyncs = new HashMap<>();
+                    Map<String, List<Sort>> eventsByTarget = new HashMap<>();
                     for (Sort sort : sorts) {
-                        String toGroup;
+                        String target;
                         if (sort.getFromGid() == 0) {
-                            toGroup = sort.getFromUid() + STRINGS.KEY_SUFFIX;
+                            target = sort.getFromUid() + STRINGS.KEY_SUFFIX;
                         } else {
-                            toGroup = "" + sort.getFromGid();
+                            target = "" + sort.getFromGid();
                         }
-                        List<Sort> toGroupSort = toGroupSyncs.get(toGroup);
-                        if (null == toGroupSort) {
-                            toGroupSort = new ArrayList<>();
+                        List<Sort> targetEvents = eventsByTarget.get(target);
+                        if (null == targetEvents) {
+                            targetEvents = new ArrayList<>();
                         }
-                        toGroupSort.add(sort);
-                        toGroupSyncs.put(toGroup, toGroupSort);
+                        targetEvents.add(sort);
+                        eventsByTarget.put(target, targetEvents);
                     }
-                    for (Map.Entry<String, List<Sort>> entry : toGroupSyncs.entrySet()) {
+                    for (Map.Entry<String, List<Sort>> entry : eventsByTarget.entrySet()) {
                         sendPrompts(entry.getKey(), entry.getValue());
                         EventStore.getInstance().saveEvents(0L, entry.getValue());
                     }

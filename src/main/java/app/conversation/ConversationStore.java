@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import app.sdk.im.store.ContactManager;
 import app.sdk.im.store.ConversationCore;
 import app.sdk.im.store.GroupManager;
-import app.conversation.db.MessageTableHelper;
-import app.conversation.db.SecondaryMessageTableHelper;
+import app.conversation.db.GroupAvatarHelper;
+import app.conversation.db.GroupNameHelper;
 import app.sdk.im.model.ChatRoomConversation;
 import app.sdk.im.model.GeneralConversation;
 import app.sdk.im.model.GroupInfo2;
@@ -332,8 +332,8 @@ public final class ConversationStore {
                         generalConversation.setTableName(ConversationStore.STRINGS[36] + hashKey);
                         generalConversation.setSecondaryTableName(ConversationStore.STRINGS[35] + hashKey2);
                         Logger.debug(ConversationStore.STRINGS[14], ConversationStore.STRINGS[29] + generalConversation.getSecondaryTableName());
-                        DbExecutor.execute(MessageTableHelper.build(generalConversation.getTableName()));
-                        DbExecutor.execute(SecondaryMessageTableHelper.build(generalConversation.getSecondaryTableName()));
+                        DbExecutor.execute(GroupAvatarHelper.build(generalConversation.getTableName()));
+                        DbExecutor.execute(GroupNameHelper.build(generalConversation.getSecondaryTableName()));
                     }
                     else if (ConversationType.chatroom == conversationType) {
                         final ChatRoomConversation chatRoomConversation = new ChatRoomConversation();

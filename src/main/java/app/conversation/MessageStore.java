@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import app.sdk.core.util.AppUtil;
-import app.conversation.db.MessageTableHelper;
+import app.conversation.db.GroupAvatarHelper;
 import app.sdk.im.model.CachedMessage;
 import app.net.body.ReceiptInfo;
 import app.im.group.sync.MessageFactory;
@@ -392,7 +392,7 @@ public final class MessageStore {
         ContentValues values = MessageStore.toContentValues(msg);
         if (!MessageStore.tableExists(tableName)
                 && ConversationStore.getConversation(msg.getTargetType(), msg.getTargetID(), msg.getTargetAppKey()) != null) {
-            DbExecutor.execute(MessageTableHelper.build(tableName));
+            DbExecutor.execute(GroupAvatarHelper.build(tableName));
         }
         long rowId = 0;
         if (MessageStore.tableExists(tableName)) {

@@ -8,8 +8,8 @@ import app.im.database.session.DbSession;
 /**
  * Makes the task that creates a conversation's message table, keyed by its row id.
  */
-public final class MessageTableHelper {
-    private MessageTableHelper() {
+public final class GroupAvatarHelper {
+    private GroupAvatarHelper() {
     }
 
     public static DbExecutor.DbTask build(final String tableName) {

@@ -5,11 +5,11 @@ import app.conversation.DbExecutor;
 /**
  * Makes the task that creates a conversation's secondary message table, of the same form.
  */
-public final class SecondaryMessageTableHelper {
-    private SecondaryMessageTableHelper() {
+public final class GroupNameHelper {
+    private GroupNameHelper() {
     }
 
     public static DbExecutor.DbTask build(String tableName) {
-        return MessageTableHelper.build(tableName);
+        return GroupAvatarHelper.build(tableName);
     }
 }

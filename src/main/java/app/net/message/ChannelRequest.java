@@ -58,16 +58,16 @@ public final class ChannelRequest extends Request {
 
     @Override
     public final void sendStart() {
-        notifyResult(871201, startCode, new Object[0]);
+        notifyResult(871201, startCode);
     }
 
     @Override
     public final void sendReply(Packet packet) {
-        notifyResult(packet.header.getCode(), packet.header.getDetail().getText(), new Object[0]);
+        notifyResult(packet.header.getCode(), packet.header.getDetail().getText());
     }
 
     @Override
     public final void sendMessage(String msg) {
-        notifyResult(871300, msg, new Object[0]);
+        notifyResult(871300, msg);
     }
 }
